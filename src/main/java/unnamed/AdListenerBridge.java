@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.vungle.ads.BaseAdListener;
+
+public interface AdListenerBridge {
+    Object wrapListener(BaseAdListener listener);
+
+    void bind(AdSession session);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class BaseModel extends ResultKt {
+    public BaseModel() {
+        super();
+    }
+}

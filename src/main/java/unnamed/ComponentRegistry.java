@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ComponentRegistry {
+    boolean hasComponent(Class type);
+
+    RawMessageInfo getComponent(Class type);
+}

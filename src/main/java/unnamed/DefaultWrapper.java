@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultWrapper extends ProtoBuilderBase {
+    public DefaultWrapper(ProtoLiteMessage message) {
+        super(message);
+    }
+}

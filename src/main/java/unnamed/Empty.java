@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Empty extends MarkerBase {
+	public static final Empty INSTANCE;
+
+	public Empty() {
+		super();
+	}
+
+	static {
+		INSTANCE = new Empty();
+	}
+}

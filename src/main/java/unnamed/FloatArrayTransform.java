@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatArrayTransform {
+    void setValues(float[] values, float amount);
+}

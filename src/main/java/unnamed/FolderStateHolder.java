@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FolderStateHolder extends NodeElement {
+    HolderState getState();
+}

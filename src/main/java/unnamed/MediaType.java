@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum MediaType {
+    NONE, VIDEO, IMAGE, MUSIC
+}

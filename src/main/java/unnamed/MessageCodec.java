@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MessageCodec {
+    /**
+     * Both methods read from the same reader; only decode produces a value.
+     */
+    Object decodeFromJsonReader(JsonReader jsonReader, CodecContext context, CodecOptions options) throws CodecException, DecodeException;
+
+    void consumeFromJsonReader(JsonReader jsonReader, CodecContext context, CodecOptions options) throws CodecException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParseException extends Exception {
+    public ParseException(String message) {
+        super(message);
+    }
+}

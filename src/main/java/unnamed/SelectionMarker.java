@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SelectionMarker {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedInstances {
+    public static final SharedItem instance = new SharedItem();
+}
