@@ -17,6 +17,11 @@ public final class ai0 {
         return new String(out);
     }
 
+    // rememberComposableLambda(key, block)
+    public static sj0 h0(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposable(key, block, composer);
+    }
+
     public static String s0(String text) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-1");

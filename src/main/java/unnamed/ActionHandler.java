@@ -14,6 +14,7 @@ import com.welrobex.app.reddownloader.RedApplication;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionHandler implements Action1 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorAnimationAction implements Lambda2 {
    public final float fraction;
    public final AnimationState state;

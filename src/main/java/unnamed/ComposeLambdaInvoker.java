@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeLambdaInvoker extends LambdaBase implements Action2 {
+import kotlin.Unit;
+
+public final class ComposeLambdaInvoker extends LambdaBase implements Lambda2 {
     public final ImageSource image;
     public final UiModifier modifiersPopup;
     public final long color;

@@ -29,7 +29,7 @@ public final class ComposeScreenLambda implements DataSource {
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 DownloadUserVideoPagerActivity activity = (DownloadUserVideoPagerActivity) capture1;

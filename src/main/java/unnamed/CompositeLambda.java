@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CompositeLambda implements TripleFunction {
    public final int caseIndex;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.welrobex.app.reddownloader.RedApplication;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Action1 whose behaviour depends on kind: 0 fills a lazy list, 1 starts a download from a
@@ -35,7 +36,7 @@ public final class CompositeLambda2 implements Action1 {
     @Override // unnamed.Action1
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object captured7 = this.captured7;
         Object captured6 = this.captured6;
         Object captured5 = this.captured5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends ArityLambda implements Lambda2 {
     public final CacheKey composerHolder;
     public final ContentModifier modifierSource;

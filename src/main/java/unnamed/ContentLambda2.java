@@ -21,6 +21,7 @@ import com.welrobex.app.reddownloader.WebActivityProfile;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * invoke casts the captured values and both arguments without checking them, so building an

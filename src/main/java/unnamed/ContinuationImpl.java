@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl extends SuspendContinuation {
+public final class ContinuationImpl extends SuspendFrame {
    public Object savedValue;
    public final SuspendAction delegate;
    public Object result;
    public int resultFlags;
 
-   public ContinuationImpl(SuspendAction delegate, SuspendContinuation completion) {
+   public ContinuationImpl(SuspendAction delegate, SuspendFrame completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -97,9 +97,9 @@ public abstract class CustomFileNameConfig {
     public static final List<TextLayoutConfig> mediaTypeOptions = ListUtil.listOf(new TextLayoutConfig[]{
 
             TextLayoutConfig.LARGE,
-            TextLayoutConfig.CUSTOM,
+            TextLayoutConfig.HUGE,
             TextLayoutConfig.SMALL,
             TextLayoutConfig.MEDIUM,
-            TextLayoutConfig.XLARGE
+            TextLayoutConfig.EXTRA_LARGE
     });
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Action1 chosen by kind: 0 builds the overscroll effect from composition locals, 1 ignores its
@@ -18,7 +19,7 @@ public final class DimensionSelector implements Action1 {
     @Override // unnamed.Action1
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LocalConsumerNode node = (LocalConsumerNode) arg;

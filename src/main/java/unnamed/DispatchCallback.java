@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DispatchCallback implements s12 {
+public final class DispatchCallback implements Action1 {
 
     public final int kind;
     public final ux1 owner;
@@ -20,7 +20,7 @@ public final class DispatchCallback implements s12 {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        hm5 unit = hm5.a;
+        Object unit = hm5.a;
         ArrayList arrayList = items;
         ux1 callbackOwner = owner;
         // The argument must be a gh4 or the cast throws.

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each kind value selects one branch of invoke, and the four fields mean something different per
  * kind; a kind outside 0 to 14 runs the default branch.
  */
-public final class DispatchLambda implements s12 {
+public final class DispatchLambda implements Action1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -386,7 +386,7 @@ public final class DispatchLambda implements s12 {
                     tl4 target = (tl4) this.third;
                     v5 shouldStop = (v5) this.fourth;
                     tj scope = (tj) arg;
-                    hm5 unit = hm5.a;
+                    Object unit = hm5.a;
                     // consumed holds the total already passed on, so only the new difference is
                     // scrolled.
                     float delta = ((Number) scope.e.getValue()).floatValue() - consumed.a;

@@ -8,6 +8,7 @@ import com.welrobex.app.reddownloader.RedApplication;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class DownloadCallback2 implements Action1 {
     public final int mode;

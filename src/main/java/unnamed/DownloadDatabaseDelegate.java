@@ -58,7 +58,7 @@ public final class DownloadDatabaseDelegate extends SchemaDelegate {
     @Override
     public final ValidationResult onValidateSchema(DatabaseConnection db) {
         HashMap downloadItemColumns = new HashMap<>(16);
-        downloadItemColumns.put("", new ColumnInfo(1, 1, "", "INTEGER", null, true));
+        downloadItemColumns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
         downloadItemColumns.put("awemeId", new ColumnInfo(0, 1, "awemeId", "TEXT", null, true));
         downloadItemColumns.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
         downloadItemColumns.put("nickName", new ColumnInfo(0, 1, "nickName", "TEXT", null, true));
@@ -82,7 +82,7 @@ public final class DownloadDatabaseDelegate extends SchemaDelegate {
             return new ValidationResult(false, "download_item(com.welrobex.app.reddownloader.room.data.DownloadItem).\n Expected:\n" + downloadItemExpected + "\n Found:\n" + downloadItemFound);
         }
         HashMap folderVideoColumns = new HashMap<>(15);
-        folderVideoColumns.put("", new ColumnInfo(1, 1, "", "INTEGER", null, true));
+        folderVideoColumns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
         folderVideoColumns.put("awemeId", new ColumnInfo(0, 1, "awemeId", "TEXT", null, true));
         folderVideoColumns.put("url", new ColumnInfo(0, 1, "url", "TEXT", null, true));
         folderVideoColumns.put("localPath", new ColumnInfo(0, 1, "localPath", "TEXT", null, true));
@@ -105,7 +105,7 @@ public final class DownloadDatabaseDelegate extends SchemaDelegate {
             return new ValidationResult(false, "folder_video(com.welrobex.app.reddownloader.room.data.FolderVideo).\n Expected:\n" + folderVideoExpected + "\n Found:\n" + folderVideoFound);
         }
         HashMap folderMusicColumns = new HashMap<>(11);
-        folderMusicColumns.put("", new ColumnInfo(1, 1, "", "INTEGER", null, true));
+        folderMusicColumns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
         folderMusicColumns.put("awemeId", new ColumnInfo(0, 1, "awemeId", "TEXT", null, true));
         folderMusicColumns.put("url", new ColumnInfo(0, 1, "url", "TEXT", null, true));
         folderMusicColumns.put("localPath", new ColumnInfo(0, 1, "localPath", "TEXT", null, true));
@@ -124,7 +124,7 @@ public final class DownloadDatabaseDelegate extends SchemaDelegate {
             return new ValidationResult(false, "folder_music(com.welrobex.app.reddownloader.room.data.FolderMusic).\n Expected:\n" + folderMusicExpected + "\n Found:\n" + folderMusicFound);
         }
         HashMap folderImageColumns = new HashMap<>(14);
-        folderImageColumns.put("", new ColumnInfo(1, 1, "", "INTEGER", null, true));
+        folderImageColumns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
         folderImageColumns.put("awemeId", new ColumnInfo(0, 1, "awemeId", "TEXT", null, true));
         folderImageColumns.put("url", new ColumnInfo(0, 1, "url", "TEXT", null, true));
         folderImageColumns.put("localPath", new ColumnInfo(0, 1, "localPath", "TEXT", null, true));
@@ -192,7 +192,7 @@ public final class DownloadDatabaseDelegate extends SchemaDelegate {
             return new ValidationResult(false, "red_media_item(com.welrobex.app.reddownloader.room.data.RedMediaItem).\n Expected:\n" + redMediaItemExpected + "\n Found:\n" + redMediaItemFound);
         }
         HashMap favoriteFolderColumns = new HashMap<>(8);
-        favoriteFolderColumns.put("", new ColumnInfo(1, 1, "", "TEXT", null, true));
+        favoriteFolderColumns.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
         favoriteFolderColumns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
         favoriteFolderColumns.put("basePath", new ColumnInfo(0, 1, "basePath", "TEXT", null, true));
         favoriteFolderColumns.put("treeUri", new ColumnInfo(0, 1, "treeUri", "TEXT", null, true));

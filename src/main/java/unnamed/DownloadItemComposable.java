@@ -66,7 +66,7 @@ public final class DownloadItemComposable implements TripleFunction {
     }
 
     @Override
-    public final Object render( Object obj1, Object obj2, Object obj3 ) {
+    public final Object invoke( Object obj1, Object obj2, Object obj3 ) {
         int i = this.kind;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         final var contentHolder = this.state;

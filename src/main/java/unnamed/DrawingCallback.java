@@ -13,7 +13,7 @@ public final class DrawingCallback extends LambdaBase implements Action1 {
     @Override // unnamed.Action1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         DrawTarget target = this.owner;
         switch (i) {
             case 0:

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Item renderer for one page of folder keys. The arguments are the page scope, the page index, the
@@ -173,7 +174,7 @@ public final class FolderListScreen implements ComposableFunction4
             // Rebuilt when detailState changes, so the action never holds a stale state.
             final boolean b5 = composer.changed(stateAction) | composer.changed(detailState);
             if (b5 || (obj = composer.rememberedValue()) == empty) {
-                obj = new StateToggleAction(stateAction, detailState, 6);
+                obj = new StateToggleAction(stateAction, (MutableState) detailState, 6);
                 composer.updateRememberedValue(obj);
             }
             final Action0 action4 = (Action0)obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorComposable extends LambdaBase implements DataSource {
    public final IndicatorStyle style;
    public final long color;
@@ -15,7 +17,7 @@ public final class IndicatorComposable extends LambdaBase implements DataSource 
    }
 
    @Override
-   public final Object content(Object selectedArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object selectedArg, Object composerArg, Object changedArg) {
       boolean selected = ((Boolean)selectedArg).booleanValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

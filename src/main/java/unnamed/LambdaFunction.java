@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A single Action1 that runs one of several behaviors, chosen by kind. The type and meaning of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPassLambda extends LambdaBase implements Action0 {
     public final int mode ;
     public final MeasureDelegate owner;

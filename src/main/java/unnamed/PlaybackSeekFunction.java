@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackSeekFunction implements Action1 {
     public final int mode;
     public final float value;

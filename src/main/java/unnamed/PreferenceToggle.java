@@ -13,7 +13,7 @@ public final class PreferenceToggle implements Action0 {
     public final Object invoke() {
         int i = this.kind;
         boolean enabled = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 return Boolean.valueOf(enabled);

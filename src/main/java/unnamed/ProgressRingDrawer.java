@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressRingDrawer extends FunctionBase implements Action1 {
     public final float strokeWidth;
     public final long color;

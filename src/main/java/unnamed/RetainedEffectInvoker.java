@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetainedEffectInvoker implements Action2 {
+import kotlin.Unit;
+
+public final class RetainedEffectInvoker implements Lambda2 {
     public final long value;
     public final Action0 content;
     public final int changed;

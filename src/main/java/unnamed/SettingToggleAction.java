@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welrobex.app.reddownloader.RecentUserActivity;
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
+import kotlin.Unit;
 
 /**
  * One action type that serves many settings. mode picks what is done to the state. Most modes

@@ -5,6 +5,7 @@ import com.welrobex.app.reddownloader.UserHomePagerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body per classId, picked in invoke. What selection holds depends on the id: a
@@ -12,13 +13,13 @@ import java.util.List;
  */
 public final class SettingsItemLambda implements DataSource {
    public final int classId;
-   public final ValueHolder selection;
+   public final StateHolder selection;
 
    /**
     * classId picks the branch once for the life of the instance, and any id other than 0 to 9 runs
     * the default branch.
     */
-   public SettingsItemLambda(ValueHolder selection, int classId) {
+   public SettingsItemLambda(StateHolder selection, int classId) {
       this.classId = classId;
       this.selection = selection;
    }

@@ -28,7 +28,7 @@ public final class SettingsItemsContent implements DataSource {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         EmptySlot empty = Slots.empty;
-        UnitResult unit = UnitResult.instance;
+        Object unit = UnitResult.instance;
         SettingsHost host = this.host;
         // variant selects which settings content this lambda renders
         switch (variant) {

@@ -42,7 +42,7 @@ public final class SettingsPageLambda implements h22 {
 
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
-        hm5 unit = hm5.a;
+        Object unit = hm5.a;
         v93 modifier = v93.a;
         // Only 0 and 1 are matched. Any other index, including a negative one, runs the default
         // body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggleAction implements Action0 {
     public final int mode;
     public final Action1 callback;

@@ -5,6 +5,7 @@ import com.welrobex.app.reddownloader.RecentUserActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites, and switchId picks which body invoke runs. Captures are stored

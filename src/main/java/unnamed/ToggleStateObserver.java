@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateObserver implements Action1 {
 
     public final ToggleState state;

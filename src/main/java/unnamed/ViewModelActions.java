@@ -7,6 +7,7 @@ import com.welrobex.app.reddownloader.RedApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ViewModelActions implements Action1 {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetParent extends r22 implements s12 {
+public final class ViewParentGetParent extends r22 implements Action1 {
    /**
     * Shared arity-1 instance; its argument must be a ViewParent, and the result is null at the
     * hierarchy root.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.welrobex.app.reddownloader.WebActivity;
 
-public final class WebActivityAction implements q12 {
+public final class WebActivityAction implements Action0 {
     public final int kind;
     public final WebActivity host;
 

@@ -1,0 +1,67 @@
+// Stand-in for androidx.room.RoomDatabase over Android's SQLiteOpenHelper (opens the file, creates the schema from the open delegate, runs blocks on a connection), under the name the decompiled code uses.
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class AppDatabase {
+    private SQLiteOpenHelper openHelper;
+
+    protected abstract SchemaDelegate createOpenDelegate();
+
+    /** Called once by the builder: the file is opened, and created from the delegate, on first use. */
+    public final void init(Context context, String name) {
+        final SchemaDelegate delegate = createOpenDelegate();
+        openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                RoomDatabaseConnection connection = new RoomDatabaseConnection(db);
+                delegate.createAllTables(connection);
+                delegate.onCreate(connection);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                // The builder is given no migrations and no destructive fallback.
+                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                        + " was required but not found.");
+            }
+
+            @Override
+            public void onOpen(SQLiteDatabase db) {
+                delegate.onOpen(new RoomDatabaseConnection(db));
+            }
+        };
+    }
+
+    /**
+     * Runs block on a connection to the database; inTransaction wraps it in a transaction that
+     * commits only when block returns normally.
+     */
+    public final <R> R performBlocking(boolean readOnly, boolean inTransaction, Function1<? super RoomDatabaseConnection, ? extends R> block) {
+        SQLiteDatabase db = openHelper.getWritableDatabase();
+        RoomDatabaseConnection connection = new RoomDatabaseConnection(db);
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        if (readOnly) {
+            db.beginTransactionNonExclusive();
+        } else {
+            db.beginTransaction();
+        }
+        try {
+            R result = block.invoke(connection);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public void close() {
+        openHelper.close();
+    }
+}

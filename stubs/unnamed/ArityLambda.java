@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda (a lambda's base class with its arity) under the name the decompiled code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda<Object> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

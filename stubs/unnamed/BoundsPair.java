@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name the decompiled code uses; an alias of ValuePair.
+package unnamed;
+
+public final class BoundsPair extends ValuePair {
+    public BoundsPair(Object first, Object second) {
+        super(first, second);
+    }
+}

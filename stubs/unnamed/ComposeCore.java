@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the companion object) under the name the decompiled code uses; the fields hold the same objects as UiNodeCompanion's.
+package unnamed;
+
+public final class ComposeCore {
+    public static final UiNodeCompanion INSTANCE = UiNodeCompanion.INSTANCE;
+
+    private ComposeCore() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose helpers merged under the name the decompiled code uses; so far collectAsState is androidx.compose.runtime.SnapshotStateKt.collectAsState (it calls StateKit's).
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class ComposeExtras {
+    private ComposeExtras() {
+    }
+
+    public static ObservableState collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateKit.collectAsState(flow, initial, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the decompiled code uses.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface CoroutineCallback extends Continuation<Object> {
+}

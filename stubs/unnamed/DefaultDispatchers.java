@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Default, under the name the decompiled code uses; d21 wraps the real dispatcher.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultDispatchers {
+    public static final TaskDispatcher standard = new TaskDispatcher(Dispatchers.getDefault());
+
+    private DefaultDispatchers() {
+    }
+}

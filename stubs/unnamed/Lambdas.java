@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name the decompiled code uses: the remembered lambda object keeps its place and takes the newest block.
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static sj0 rememberComposable(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new sj0(block, true, key);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((RestartableLambda) remembered).update(block);
+        }
+        return (sj0) remembered;
+    }
+
+    public static sj0 remember(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
+
+    public static sj0 composable(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
+
+    // CompositionLocalProvider: runs content with the provided values (a ProvidedValue or an array of them).
+    public static Object provide(Object provided, Object content, Composer composer, int changed) {
+        ProvidedValue[] values;
+        if (provided instanceof ProvidedValue) {
+            values = new ProvidedValue[] {(ProvidedValue) provided};
+        } else if (provided instanceof ProvidedValue[]) {
+            values = (ProvidedValue[]) provided;
+        } else {
+            values = new ProvidedValue[0];
+        }
+        composer.startProviders(values);
+        try {
+            return ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        } finally {
+            composer.endProviders();
+        }
+    }
+}

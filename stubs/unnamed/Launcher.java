@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name the decompiled code uses; an alias of CoroutineLaunch.
+package unnamed;
+
+public final class Launcher extends CoroutineLaunch {
+    private Launcher() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the decompiled code uses; an alias of xr0.
+package unnamed;
+
+public interface ScopeHandle extends xr0 {
+}

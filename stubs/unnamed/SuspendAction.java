@@ -1,0 +1,10 @@
+// Stand-in for a suspend function object under the name the decompiled code uses: invoke(continuation) runs it as a suspend () -> Any?,
+// and invoke(value, continuation) is the suspend member that ContinuationImpl resumes; only the members the files call.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public interface SuspendAction extends Function1<Object, Object> {
+    Object invoke(Object value, Continuation continuation);
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its constructor, setters and attach action) under the name the decompiled code uses; the fields hold the same objects as UiNodeCompanion's.
+package unnamed;
+
+public final class UiNodeSetters {
+    public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory constructor = LayoutNodeFactory.INSTANCE;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final NodeProperty setLocalMap = NodeProperty.LOCAL_MAP;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.KEY_HASH;
+    public static final NodeProperty setModifier = NodeProperty.MODIFIER;
+    public static final NodeStep applyAssertion = NodeStep.ATTACH;
+    public static final NodeProperty SET_MEASURE_POLICY = NodeProperty.MEASURE_POLICY;
+    public static final NodeProperty SET_LOCALS = NodeProperty.LOCAL_MAP;
+    public static final NodeProperty SET_KEY_HASH = NodeProperty.KEY_HASH;
+    public static final NodeProperty SET_MODIFIER = NodeProperty.MODIFIER;
+    public static final NodeStep APPLY_NODE = NodeStep.ATTACH;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.SupervisorKt.SupervisorJob() (as a), and the holder of Play Core's in-app update component (b), under the name the decompiled code uses.
+package unnamed;
+
+public final class kr6 {
+    // The in-app update component, built once (MainActivity builds it under the class lock).
+    public static lm6 b;
+
+    private kr6() {
+    }
+
+    public static m45 a() {
+        return new m45(null);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.CollectionsKt's listOf (P for an array, O for one element), under the name the decompiled code uses; hands on to the real one.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class of0 {
+    private of0() {
+    }
+
+    public static List P(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none.
+    public static iq0 a(CoroutineContext context) {
+        return new iq0(context.get(Job.Key) != null ? context : context.plus(JobKt.Job((Job) null)));
+    }
+}
