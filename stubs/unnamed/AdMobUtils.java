@@ -12,4 +12,16 @@ public class AdMobUtils {
 
     public static void showAd(AdMobUtils utils) {
     }
+
+    // Ads are never switched off here (no purchase or reward source exists), and prepare only
+    // records that the helper was set up.
+    public static boolean prepared;
+
+    public static boolean isAdFree() {
+        return false;
+    }
+
+    public static void prepare() {
+        prepared = true;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class AdPreloader {
     public final Context context;
     public final AdFormat format;
@@ -10,5 +12,13 @@ public final class AdPreloader {
     public AdPreloader(Context context, AdFormat format) {
         this.context = context;
         this.format = format;
+    }
+
+    // The preloaders by ad unit id; preload starts one for a unit once. There is no ad source, so
+    // none ever holds an ad.
+    public static final ConcurrentHashMap preloaded = new ConcurrentHashMap();
+
+    public static void preload(Context context, String adUnitId, PreloadCallback callback) {
+        preloaded.putIfAbsent(adUnitId, new AdPreloader(context.getApplicationContext(), AdFormat.INTERSTITIAL));
     }
 }

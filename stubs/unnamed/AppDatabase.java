@@ -4,11 +4,15 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Looper;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class AppDatabase {
     private SQLiteOpenHelper openHelper;
+
+    /** The transaction context bound to the current thread while a transaction runs on it, or null. */
+    public final ThreadLocal<TransactionContext> transactionContext = new ThreadLocal<>();
 
     protected abstract SchemaDelegate createOpenDelegate();
 
@@ -58,6 +62,40 @@ public abstract class AppDatabase {
             return result;
         } finally {
             db.endTransaction();
+        }
+    }
+
+    /** True: this stand-in always opens the file itself, so transactions run directly on it (Room's compatibility mode). */
+    public boolean isDirectMode() {
+        return true;
+    }
+
+    public void beginTransaction() {
+        assertNotMainThread();
+        openHelper.getWritableDatabase().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        openHelper.getWritableDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        openHelper.getWritableDatabase().endTransaction();
+    }
+
+    public boolean inTransaction() {
+        return openHelper.getWritableDatabase().inTransaction();
+    }
+
+    public void assertNotMainThread() {
+        if (Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public void assertNotSuspendingTransaction() {
+        if (!inTransaction() && transactionContext.get() != null) {
+            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (as stateFlowOf), under the name the decompiled code uses.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (as stateFlowOf) and the application scope getter (as appScope, the app-wide scope AppGlobals holds), under the name the decompiled code uses.
 package unnamed;
 
 public final class CoroutineHelper {
@@ -7,5 +7,9 @@ public final class CoroutineHelper {
 
     public static MutableValueFlow stateFlowOf(Object initialValue) {
         return new MutableValueFlow(initialValue);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope appScope() {
+        return AppGlobals.getAppScope();
     }
 }

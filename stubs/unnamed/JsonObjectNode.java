@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Set;
 
-public final class JsonObjectNode extends JsonNode {
+public final class JsonObjectNode extends JsonNode implements JsonMap {
     public final JsonObject object;
 
     public JsonObjectNode(JsonObject object) {
@@ -13,6 +13,7 @@ public final class JsonObjectNode extends JsonNode {
         this.object = object;
     }
 
+    @Override
     public JsonNode get(String key) {
         return JsonNode.of(object.get(key));
     }

@@ -41,4 +41,9 @@ public final class Lambdas {
             composer.endProviders();
         }
     }
+
+    // Modifier.onKeyEvent: adds an element that keeps the key handler.
+    public static Modifier onKeyEvent(UiModifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return ElementModifier.on(modifier, "onKeyEvent", onKeyEvent);
+    }
 }

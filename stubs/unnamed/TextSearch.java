@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class TextSearch {
-    private TextSearch() {
+public class TextSearch {
+    protected TextSearch() {
     }
 
     // mask bit 2: startIndex defaults to 0; bit 4: ignoreCase defaults to false.

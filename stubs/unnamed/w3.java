@@ -11,4 +11,13 @@ public class w3 {
     public static void u(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
+
+    // A and C register a platform back callback at the overlay priority (ahead of the default one).
+    public static void A(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
+    }
+
+    public static void C(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+        A(dispatcher, callback);
+    }
 }

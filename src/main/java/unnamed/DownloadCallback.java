@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback for one ranged download attempt. The body is written into $targetFile from $startOffset

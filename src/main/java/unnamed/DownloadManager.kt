@@ -347,7 +347,7 @@ object DownloadManager {
 
         val highQuality = SettingsStore.prefs.getBoolean("download_high_quality_video", false)
         PostParser.parse(
-            XHSPostBody(info.link, downloadHighQualityVideo = highQuality),
+            XHSPostBody(info.link, highQuality = highQuality),
             {
                 cancelTask(info, true)
             },

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+
 public interface MessageCodec {
     /**
      * Both methods read from the same reader; only decode produces a value.

@@ -591,7 +591,7 @@ public final class NoteParser {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd", defaultLocale);
         String dateStr = formatter.format(currentDate);
 
-        FolderNameParams params = new FolderNameParams(
+        AwemeFolderInfo params = new AwemeFolderInfo(
             24,
             nickname,
             userId,

@@ -9,5 +9,6 @@ data class XHSPostBody(
     var awemeId: String = "",
     var token: String = "",
     var newUser: Boolean = true,
-    var isOriginal: Boolean = false
+    var isOriginal: Boolean = false,
+    var highQuality: Boolean = false
 )

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.welrobex.app.reddownloader.R;
+
+import java.io.File;
+
+/**
+ * The base folder that a download goes to: the default folder, DCIM/<app name> on the shared
+ * storage, where the gallery shows it.
+ */
+public final class FolderPathUtils {
+    private FolderPathUtils() {
+    }
+
+    /** The base folder of the favorite folder folderId ("default" for the default folder). */
+    public static String getFolderPath(String folderId) {
+        Context context = AppUtils.getAppContext();
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        return new File(dcim, context.getString(R.string.app_name)).getAbsolutePath();
+    }
+}

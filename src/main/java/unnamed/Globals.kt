@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The addresses of the app's servers. They are entries of the remote configuration
+ * (ConfigUtils, applied from Documents/config.json and the config fetch at start-up) and are read
+ * at each use, so a config applied later takes effect at once. An address the config does not
+ * name is empty, and a request to it fails as a server failure does.
+ */
+object Globals {
+    const val NOTE_INFO_URL = "note_info_url"
+    const val USER_INFO_URL = "user_info_url"
+    const val USER_PAGE_URL = "user_page_url"
+
+    /** The note server: POST XHSPostBody, answer {code, data}. */
+    @JvmStatic
+    val noteInfoUrl: String
+        get() = ConfigUtils.getString(NOTE_INFO_URL, "")
+
+    /** The user-info server: POST XHSUserInfoBody. */
+    @JvmStatic
+    val userInfoUrl: String
+        get() = ConfigUtils.getString(USER_INFO_URL, "")
+
+    /** The user-notes page server: POST XHSUserPageBody. */
+    @JvmStatic
+    val userPageUrl: String
+        get() = ConfigUtils.getString(USER_PAGE_URL, "")
+}

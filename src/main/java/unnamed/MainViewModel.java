@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The main screen's view model (MainActivity.mainViewModel). link holds the note link the screen
+ * works on: typed or pasted by the user, or loaded from the clipboard on resume.
+ */
+public final class MainViewModel extends ViewModel {
+    public final MutableValueFlow link = new MutableValueFlow("");
+
+    public String getLink() {
+        return (String) link.getValue();
+    }
+
+    public void setLink(String value) {
+        link.setValue(value == null ? "" : value);
+    }
+}

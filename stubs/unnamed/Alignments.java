@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (TopStart, CenterVertically, Start ...) under the name the decompiled code uses; each field is the alignment the screen asks for.
+package unnamed;
+
+public final class Alignments {
+    public static final BiasAligner topStart = new BiasAligner(-1f, -1f);
+    public static final BiasAligner topEnd = new BiasAligner(1f, -1f);
+    public static final BiasAligner bottomStart = new BiasAligner(-1f, 1f);
+    public static final BiasAligner bottomEnd = new BiasAligner(1f, 1f);
+    public static final BiasAligner boxCenter = new BiasAligner(0f, 0f);
+    public static final BiasAligner columnStart = new BiasAligner(-1f, 0f);
+    public static final BiasAligner startHorizontally = columnStart;
+    public static final BiasAligner rowCenter = new BiasAligner(0f, 0f);
+    public static final BiasAligner rowTop = new BiasAligner(0f, -1f);
+    // The download row's alignments: the row and date centered vertically, the box from the top start, the menu at the top end, the status badges at the bottom end.
+    public static final VerticalAlignment rowAlignment = rowCenter;
+    public static final VerticalAlignment dateAlignment = rowCenter;
+    public static final Aligner boxAlignment = topStart;
+    public static final Aligner menuAlignment = topEnd;
+    public static final Aligner statusAlignment = bottomEnd;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (Bold ...) under the name the decompiled code uses.
+package unnamed;
+
+public final class FontWeights {
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight bold = new FontWeight(700);
+
+    private FontWeights() {
+    }
+}

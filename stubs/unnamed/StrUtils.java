@@ -1,0 +1,11 @@
+// Stand-in for the string-building helpers the code calls (appendAll: append three texts and build the string), under the name the decompiled code uses.
+package unnamed;
+
+public final class StrUtils {
+    private StrUtils() {
+    }
+
+    public static String appendAll(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+}

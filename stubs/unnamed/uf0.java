@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion's colors under the obfuscated name the decompiled code uses (b Black, the vectors' fill; e Red, the delete tint).
+package unnamed;
+
+public final class uf0 {
+    public static final long b = Colors.argb(0xFF000000);
+    public static final long e = Colors.argb(0xFFFF0000);
+
+    private uf0() {
+    }
+}
