@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement's plain arrangements (Top, Start, Center ...) as the stubs' own class: no space, placed by name.
 package unnamed;
 
-public final class ArrangementSpec implements VerticalArrangement, HorizontalArrangement {
+public final class ArrangementSpec implements VerticalArrangement, HorizontalArrangement, qp {
     public final String name;
 
     public ArrangementSpec(String name) {

@@ -9,4 +9,8 @@ public final class SharedUtils {
         composer.updateRememberedValue(rememberedHash);
         composer.apply(keyHash, setter);
     }
+
+    public static int methodIndex(int method) {
+        return GeneratedLite.methodIndex(method);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under the name the decompiled code uses: the space between children and how the group is aligned.
 package unnamed;
 
-public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, qp {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda of Arrangement.spacedBy (kind 0: start of the space, (size, layoutDirection) -> 0) under the name the decompiled code uses.
 package unnamed;
 
-public final class SpacingAlignment implements Lambda2 {
+public class SpacingAlignment implements Lambda2 {
     public final int kind;
 
     public SpacingAlignment(int kind) {

@@ -14,4 +14,7 @@ public final class di2 {
     public static boolean w(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // The cached Icons.Filled.Stop vector (built by the screen on first use).
+    public static fc2 A;
 }

@@ -28,4 +28,7 @@ public class gr6 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    // The cached Icons.Outlined.NotificationsActive vector (built by the screen on first use).
+    public static fc2 n;
 }

@@ -8,4 +8,34 @@ public class ia1 {
         }
         return value;
     }
+
+    private static fc2 delete;
+
+    // Icons.Filled.Delete, built once.
+    public static fc2 w() {
+        if (delete == null) {
+            ec2 builder = new ec2("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            rs6 path = lp0.s(6f, 19f);
+            path.p(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+            path.u(8f);
+            path.p(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+            path.H(7f);
+            path.t(6f);
+            path.J(12f);
+            path.n();
+            path.x(19f, 4f);
+            path.u(-3.5f);
+            path.w(-1f, -1f);
+            path.u(-5f);
+            path.w(-1f, 1f);
+            path.t(5f);
+            path.J(2f);
+            path.u(14f);
+            path.H(4f);
+            path.n();
+            ec2.a(builder, path.b, op5.a, new ty4(uf0.b));
+            delete = builder.b();
+        }
+        return delete;
+    }
 }

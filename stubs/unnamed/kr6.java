@@ -11,4 +11,7 @@ public final class kr6 {
     public static m45 a() {
         return new m45(null);
     }
+
+    // The cached Icons.Rounded.Add vector (built by the screen on first use).
+    public static fc2 j;
 }

@@ -8,4 +8,9 @@ public final class lp0 {
     public static void u(Object keyHash, Composer composer, NodeSetter setter, Composer same, NodeAction action) {
         ComposeUtils.updateKeyHash(keyHash, composer, setter, same, action);
     }
+
+    // PathBuilder().moveTo(x, y)
+    public static rs6 s(float x, float y) {
+        return new rs6().x(x, y);
+    }
 }

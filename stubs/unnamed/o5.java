@@ -56,4 +56,7 @@ public final class o5 {
             this.data = data;
         }
     }
+
+    // The cached Icons.Outlined.Downloading vector (built by the screen on first use).
+    public static fc2 p;
 }

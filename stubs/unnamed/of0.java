@@ -23,4 +23,14 @@ public final class of0 {
     public static iq0 a(CoroutineContext context) {
         return new iq0(context.get(Job.Key) != null ? context : context.plus(JobKt.Job((Job) null)));
     }
+
+    // A basic text composable (modifier, text, overflow, style, softWrap, color, maxLines): records a text node.
+    public static UiNode f(UiModifier modifier, String text, int overflow, TextStyleSpec style, boolean softWrap, long color, int maxLines,
+            Composer composer, int changed) {
+        UiNode node = UiEmit.leaf(composer, UiNode.TEXT, text, modifier);
+        node.set("style", style);
+        node.set("color", color);
+        node.set("maxLines", maxLines);
+        return node;
+    }
 }

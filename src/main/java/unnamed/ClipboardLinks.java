@@ -4,16 +4,22 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Reads the link that the clipboard holds, for the screens that load a copied link on resume
- * (setting_auto_load_paste).
+ * Reads the links that the clipboard holds, for the screens that load a copied link on resume
+ * (setting_auto_load_paste). A copied text is loaded once: the screens take only a text that
+ * differs from the one taken last.
  */
 public final class ClipboardLinks {
+    private static String lastTaken;
+
     private ClipboardLinks() {
     }
 
-    /** The first http or https link in the clipboard's first text item, or null. */
-    public static String firstLink(Context context) {
+    /** The clipboard's first item as text, or null. */
+    public static String text(Context context) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard == null || !clipboard.hasPrimaryClip()) {
             return null;
@@ -23,23 +29,22 @@ public final class ClipboardLinks {
             return null;
         }
         CharSequence text = clip.getItemAt(0).coerceToText(context);
-        return text == null ? null : findLink(text.toString());
+        return text == null ? null : text.toString();
     }
 
-    /** The first run of non-blank characters that starts with http:// or https://, or null. */
-    public static String findLink(String text) {
-        int start = text.indexOf("https://");
-        int plain = text.indexOf("http://");
-        if (start < 0 || (plain >= 0 && plain < start)) {
-            start = plain;
+    /**
+     * The links in the clipboard's text (UrlParsing), when that text holds a link and was not
+     * taken before; otherwise an empty list.
+     */
+    public static synchronized List<String> takeNewLinks(Context context) {
+        String text = text(context);
+        if (text == null || text.equals(lastTaken)) {
+            return new ArrayList<>();
         }
-        if (start < 0) {
-            return null;
+        List<String> links = UrlParsing.parse(text);
+        if (!links.isEmpty()) {
+            lastTaken = text;
         }
-        int end = start;
-        while (end < text.length() && !Character.isWhitespace(text.charAt(end))) {
-            end++;
-        }
-        return text.substring(start, end);
+        return links;
     }
 }

@@ -55,7 +55,7 @@ public final class DownloadBridge {
             userId = "";
         }
         if (list.isEmpty()) {
-            DownloadTask downloadTask = new DownloadTask();
+            ItemRef downloadTask = new ItemRef();
             // requireNonNull throws before anything is queued if any of these fields is null.
             downloadTask.item = new DownloadItem(url, mediaType, Objects.requireNonNull(title), Objects.requireNonNull(cover),
                     Objects.requireNonNull(avatar), Objects.requireNonNull(author), Objects.requireNonNull(likes), noteId, userId);
@@ -70,7 +70,7 @@ public final class DownloadBridge {
             Iterator it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    DownloadTask downloadTask2 = new DownloadTask();
+                    ItemRef downloadTask2 = new ItemRef();
                     downloadTask2.item = new DownloadItem(url, mediaType, Objects.requireNonNull(title), Objects.requireNonNull(cover),
                             Objects.requireNonNull(avatar), Objects.requireNonNull(author), Objects.requireNonNull(likes), noteId, userId);
                     list.add(downloadTask2.item);

@@ -21,6 +21,10 @@ public final class DownloadInfo {
     public String folderId;
     public String link;
     public boolean selected;
+    // The same author name, description and save time under the names the download row reads.
+    public String userName;
+    public String caption;
+    public long createTime;
 
     public DownloadInfo(long id, String noteId, String title, String authorName, String desc, String coverUrl, int mediaType, long saveTime, long publishTime, String taskKey, int progress, String statusText, int status, String folderId, String link, boolean selected) {
         this.id = id;
@@ -39,6 +43,9 @@ public final class DownloadInfo {
         this.folderId = folderId;
         this.link = link;
         this.selected = selected;
+        this.userName = authorName;
+        this.caption = desc;
+        this.createTime = saveTime;
     }
 
     public DownloadInfo() {
@@ -67,6 +74,7 @@ public final class DownloadInfo {
 
     public void setAuthorName(String authorName) {
         this.authorName = authorName;
+        this.userName = authorName;
     }
 
     public String getDesc() {
@@ -75,6 +83,7 @@ public final class DownloadInfo {
 
     public void setDesc(String desc) {
         this.desc = desc;
+        this.caption = desc;
     }
 
     public void setCoverUrl(String coverUrl) {
@@ -87,6 +96,7 @@ public final class DownloadInfo {
 
     public void setSaveTime(long saveTime) {
         this.saveTime = saveTime;
+        this.createTime = saveTime;
     }
 
     public void setPublishTime(long publishTime) {

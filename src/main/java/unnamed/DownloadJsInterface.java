@@ -80,9 +80,9 @@ public final class DownloadJsInterface {
             );
             // The item joins the pending list before its task is launched.
             validItem.add(newItem);
-            DownloadTask task = new DownloadTask();
-            task.a = newItem;
-            Context context = RedApplication.e;
+            ItemRef task = new ItemRef();
+            task.item = newItem;
+            Context context = RedApplication.appContext;
             xr0 scope = u09.J();
             d21 dispatchers = w81.a;
             qy0.J(

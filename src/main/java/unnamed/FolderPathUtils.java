@@ -18,7 +18,7 @@ public final class FolderPathUtils {
     /** The base folder of the favorite folder folderId ("default" for the default folder). */
     public static String getFolderPath(String folderId) {
         Context context = AppUtils.getAppContext();
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
         return new File(dcim, context.getString(R.string.app_name)).getAbsolutePath();
     }
 }

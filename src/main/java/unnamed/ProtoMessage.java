@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends ProtoLiteMessage {
+public class ProtoMessage extends ProtoLiteMessage {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String text;

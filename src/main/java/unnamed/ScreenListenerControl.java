@@ -8,6 +8,7 @@ public final class ScreenListenerControl {
     public final fj0 activity;
     public MainViewModel mainViewModel;
     public UserViewModel userViewModel;
+    public WebViewModel webViewModel;
 
     public ScreenListenerControl(fj0 activity) {
         this.activity = activity;

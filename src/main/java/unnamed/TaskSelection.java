@@ -6,7 +6,7 @@ import java.util.List;
  * The tasks picked from a parsed note for download: its video tasks (VideoTaskInfo) and image
  * tasks (ImageSaveInfo).
  */
-public final class TaskSelection {
+public final class TaskSelection implements SaveItems {
     public final List videos;
     public final List images;
 
@@ -15,11 +15,14 @@ public final class TaskSelection {
         this.images = images;
     }
 
+    @Override
     public List getVideos() {
         return videos;
     }
 
-    public List getImages() {
-        return images;
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<ImageSaveInfo> getImages() {
+        return (List<ImageSaveInfo>) images;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The name ActionCoroutine uses for Accounts. */
+public final class AccountStore extends Accounts {
+    private AccountStore() {
+    }
+}

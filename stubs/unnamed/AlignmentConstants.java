@@ -1,0 +1,9 @@
+// Stand-in for Compose alignment constants under the name the decompiled code uses (attachedAlignment: Alignment.Top).
+package unnamed;
+
+public final class AlignmentConstants {
+    public static final VerticalAlignment attachedAlignment = new BiasAligner(0f, -1f);
+
+    private AlignmentConstants() {
+    }
+}

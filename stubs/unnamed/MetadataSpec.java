@@ -1,0 +1,19 @@
+// Stand-in for a nested protobuf message of the settings messages; its fields are hidden in the code, so it carries none of its own (parsed bytes are kept as unknown fields), under the name the decompiled code uses.
+package unnamed;
+
+public final class MetadataSpec extends MessageLiteBase {
+    private static final MetadataSpec DEFAULT_INSTANCE = new MetadataSpec();
+
+    static {
+        registerDefaultInstance(MetadataSpec.class, DEFAULT_INSTANCE);
+    }
+
+    public static MetadataSpec getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return standardMethod(method, DEFAULT_INSTANCE, MetadataSpec::new);
+    }
+}

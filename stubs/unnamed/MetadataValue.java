@@ -1,0 +1,19 @@
+// Stand-in for a nested protobuf message of the settings messages; its fields are hidden in the code, so it carries none of its own (parsed bytes are kept as unknown fields), under the name the decompiled code uses.
+package unnamed;
+
+public final class MetadataValue extends BaseLiteMessage {
+    private static final MetadataValue DEFAULT_INSTANCE = new MetadataValue();
+
+    static {
+        registerDefaultInstance(MetadataValue.class, DEFAULT_INSTANCE);
+    }
+
+    public static MetadataValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return standardMethod(method, DEFAULT_INSTANCE, MetadataValue::new);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a cache policy enum's verifier (Internal.EnumVerifier); the enum's values are hidden in the code, so it accepts the non-negative numbers proto enums use, under the name the decompiled code uses.
+package unnamed;
+
+public final class PolicyEnumVerifier {
+    public static final EnumVerifier verifier = number -> number >= 0;
+
+    private PolicyEnumVerifier() {
+    }
+}

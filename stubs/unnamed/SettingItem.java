@@ -1,0 +1,19 @@
+// Stand-in for a nested protobuf message of the settings messages; its fields are hidden in the code, so it carries none of its own (parsed bytes are kept as unknown fields), under the name the decompiled code uses.
+package unnamed;
+
+public final class SettingItem extends ProtoMessageBase {
+    private static final SettingItem DEFAULT_INSTANCE = new SettingItem();
+
+    static {
+        registerDefaultInstance(SettingItem.class, DEFAULT_INSTANCE);
+    }
+
+    public static SettingItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method, ProtoMessageBase other) {
+        return standardMethod(method, DEFAULT_INSTANCE, SettingItem::new);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the message's generated builder (com.google.protobuf.GeneratedMessageLite.Builder), under the name the decompiled code uses.
+package unnamed;
+
+public class SettingsBuilder extends MessageBuilder {
+    public SettingsBuilder(ProtoMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}
