@@ -11,6 +11,8 @@ public final class Alignments {
     public static final BiasAligner startHorizontally = columnStart;
     public static final BiasAligner rowCenter = new BiasAligner(0f, 0f);
     public static final BiasAligner rowTop = new BiasAligner(0f, -1f);
+    public static final BiasAligner centerVertically = rowCenter;
+    public static final BiasAligner bottomVertically = new BiasAligner(0f, 1f);
     // The download row's alignments: the row and date centered vertically, the box from the top start, the menu at the top end, the status badges at the bottom end.
     public static final VerticalAlignment rowAlignment = rowCenter;
     public static final VerticalAlignment dateAlignment = rowCenter;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.BiasAlignment and its Horizontal / Vertical kinds, as the stubs' own class (bias -1 start or top, 0 center, 1 end or bottom).
 package unnamed;
 
-public final class BiasAligner implements Aligner, HorizontalAlignment, VerticalAlignment, d20, e20 {
+public final class BiasAligner implements Aligner, HorizontalAlignment, VerticalAlignment, d20, e20, ColumnAlignment, RowAlignment,
+        BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

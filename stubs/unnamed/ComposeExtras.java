@@ -10,4 +10,9 @@ public final class ComposeExtras {
     public static ObservableState collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
         return StateKit.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    // Modifier.clickable$default (modifier, enabled, onClickLabel, onClick, mask)
+    public static Modifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Containers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

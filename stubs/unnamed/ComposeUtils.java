@@ -58,4 +58,10 @@ public final class ComposeUtils {
     public static iq0 rememberScope(Composer composer) {
         return Effects.rememberScope(composer);
     }
+
+    // TabRowDefaults' divider: a composable lambda that shows a HorizontalDivider.
+    public static final Lambda2 defaultDivider = (composer, changed) -> {
+        Labels.divider(null, 1.0f, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

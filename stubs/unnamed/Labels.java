@@ -1,14 +1,15 @@
-// Stand-in for androidx.compose.material3's HorizontalDivider and a small tag label (a text on a tinted shape) under the name the decompiled code uses.
+// Stand-in for androidx.compose.material3's HorizontalDivider and a small tag label (an icon and a text) under the name the decompiled code uses.
 package unnamed;
 
 public final class Labels {
     private Labels() {
     }
 
-    public static UiNode label(String text, ShapeSpec shape, long color, TextStyleSpec style, UiModifier modifier, Composer composer,
+    // A label: the icon then the text, in a row.
+    public static UiNode label(String text, IconVector icon, long color, TextStyleSpec style, UiModifier modifier, Composer composer,
             int changed, int defaults) {
         UiNode node = UiEmit.leaf(composer, "label", text, modifier);
-        node.set("shape", shape);
+        node.set("icon", icon != null ? icon.getName() : null);
         node.set("color", color);
         node.set("style", style);
         return node;

@@ -16,4 +16,9 @@ public final class ListKit {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    // androidx.compose.ui.res.painterResource(id)
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return new ResourcePainter(id);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode: one path command (SVG letter, lower case when relative) and its values.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode (CLOSE is PathNode.Close): one path command (SVG letter, lower case when relative) and its values.
 package unnamed;
 
 public class PathNode {
+    public static final du3 CLOSE = du3.c;
+
     public final char command;
     public final float[] values;
 

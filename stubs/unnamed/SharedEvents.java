@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the decompiled code calls it (collect with its continuation passed explicitly, tryEmit); hands on to a real MutableSharedFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the decompiled code calls it (collect with its continuation passed explicitly, also from Kotlin; tryEmit); hands on to a real MutableSharedFlow.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,8 +19,10 @@ public final class SharedEvents {
         return flow.tryEmit(value);
     }
 
+    // The continuation is typed Object so that Kotlin callers pass theirs explicitly (a Java method
+    // whose last parameter is a Continuation would count as a suspend function in Kotlin).
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    public Object collect(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 }

@@ -22,4 +22,15 @@ public final class UiHelpers {
     public static iq0 rememberScope(Composer composer) {
         return Effects.rememberScope(composer);
     }
+
+    // Modifier.clip(shape)
+    public static Modifier clip(UiModifier modifier, ShapeSpec shape) {
+        return ElementModifier.on(modifier, "clip", shape);
+    }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha)
+    public static UiNode image(ThumbnailSource painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        return ImageViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope / ColumnScope weight) under the name the decompiled code uses.
 package unnamed;
 
-public final class WeightElement extends ElementModifier {
+public class WeightElement extends ElementModifier {
     public final float weight;
     public final boolean fill;
 

@@ -30,4 +30,12 @@ public final class ai0 {
             throw new IllegalStateException(e);
         }
     }
+
+    // androidx.compose.material3.SliderKt.Slider (value, modifier, enabled?, onValueChange): records a slider node whose change runs onValueChange.
+    public static UiNode j(float value, UiModifier modifier, Object enabled, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        UiNode node = UiEmit.node("slider", null, modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        return composer.emit(node);
+    }
 }

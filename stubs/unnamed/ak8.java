@@ -8,4 +8,10 @@ public final class ak8 {
     public static Modifier s(Composer composer, UiModifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    // androidx.compose.material3.TabRow (selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
+    public static UiNode c(int selectedTabIndex, UiModifier modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Composer composer, int changed) {
+        return TabRows.tabRow(selectedTabIndex, modifier, indicator, divider, tabs, composer);
+    }
 }

@@ -23,4 +23,7 @@ public final class ci2 {
     public static or0 y(CoroutineContext first, CoroutineContext second) {
         return new or0(first.plus(second));
     }
+
+    // The cached Icons.Filled.GetApp vector (built by the screen on first use).
+    public static fc2 n;
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the obfuscated name the decompiled code uses: the built vector with its name, sizes and paths; nothing draws it. Every vector is an fc2, so casts to IconVector hold.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the obfuscated name the decompiled code uses: the built vector with its name, sizes and paths; nothing draws it. Every vector is an fc2, so casts to IconVector, ImageVector and VectorIcon hold.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class fc2 implements IconVector {
+public final class fc2 implements IconVector, ImageVector, VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -31,4 +31,7 @@ public class gr6 {
 
     // The cached Icons.Outlined.NotificationsActive vector (built by the screen on first use).
     public static fc2 n;
+
+    // The cached Icons.Filled.Pause vector (built by the screen on first use).
+    public static fc2 o;
 }

@@ -20,4 +20,7 @@ public final class nj5 {
     private static Context context(Composer composer) {
         return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
+
+    // The cached Icons.Filled.Settings vector (built by the screen on first use).
+    public static fc2 U;
 }

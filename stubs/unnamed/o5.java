@@ -59,4 +59,7 @@ public final class o5 {
 
     // The cached Icons.Outlined.Downloading vector (built by the screen on first use).
     public static fc2 p;
+
+    // The cached Icons.Filled.FitScreen vector (built by the screen on first use).
+    public static fc2 q;
 }

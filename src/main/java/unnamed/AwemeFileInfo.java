@@ -4,8 +4,10 @@ package unnamed;
  * The values a file-name format (a comma-separated list of name_ tokens) is filled from. index is
  * the zero-based position of the file in its note, as text; indexEnabled adds it to the name even
  * when the format leaves it out (images of a note with several files).
+ * Not final: AwemeFileName (VideoTaskInfo.kt) and AwemeNameParams (DownloadTask.kt) are other
+ * names for it and can be its subclasses.
  */
-public final class AwemeFileInfo {
+public class AwemeFileInfo {
     public final String nickname;
     public final String uniqueId;
     public final String publishTime;

@@ -4,8 +4,10 @@ package unnamed;
  * The values a folder-name format (a comma-separated list of folder_ tokens) is filled from: the
  * author's nickname and unique id, the note id, the media folder ("videos", "images"), the link
  * type and the date.
+ * Not final: FolderNameParams (NoteParser, DownloadTask.kt) and FolderNameInfo (VideoTaskInfo.kt)
+ * are other names for it and can be its subclasses.
  */
-public final class AwemeFolderInfo {
+public class AwemeFolderInfo {
     public final String nickname;
     public final String uniqueId;
     public final String awemeId;

@@ -2,20 +2,27 @@ package unnamed;
 
 import android.util.Log;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for one ranged download attempt. The body is written into $targetFile from $startOffset
  * onward. Each retry goes through DownloadManager.startRangeDownload with $retryCount - 1.
  */
 public final class DownloadCallback implements Callback {
-    public final DownloadTask $task;
-    public final Action1 $listener;
+    public final FileTask $task;
+    public final Function1<? super TaskState, Unit> $listener;
     public final int $retryCount;
     public final String $url;
     public final String $mirrorUrl;
@@ -29,7 +36,7 @@ public final class DownloadCallback implements Callback {
         // While retries remain, a transport failure starts a new range download. Only at zero is
         // the task marked FAIL and the listener told.
         if (this.$retryCount > 0) {
-            DownloadManager.startRangeDownload(this.$filePath, this.$task, this.$listener, this.$url, this.$mirrorUrl, this.$retryCount - 1);
+            DownloadManager.INSTANCE.startRangeDownload(this.$filePath, this.$task.state, this.$listener, this.$url, this.$mirrorUrl, this.$retryCount - 1);
             return;
         }
         iOException.printStackTrace();
@@ -42,8 +49,8 @@ public final class DownloadCallback implements Callback {
         String msg;
         int failStatusCode;
         long startOffset = this.$startOffset;
-        ResponseBody resp = response.body;
-        int code = response.code;
+        ResponseBody resp = response.body();
+        int code = response.code();
         if (!response.isSuccessful()) {
             msg = "DownloadOneFile response failed:" + code + ", " + this.$filePath;
             Log.e("Utils->Error", "errorPrint >>>>>> " + msg);
@@ -52,7 +59,7 @@ public final class DownloadCallback implements Callback {
             // the next attempt starts over with one retry fewer.
             if (code == failStatusCode) {
                 this.$targetFile.delete();
-                DownloadManager.startRangeDownload(this.$filePath, this.$task, this.$listener, this.$url, this.$mirrorUrl, this.$retryCount- 1);
+                DownloadManager.INSTANCE.startRangeDownload(this.$filePath, this.$task.state, this.$listener, this.$url, this.$mirrorUrl, this.$retryCount- 1);
                 return;
             } else {
                 ((TaskState) this.$task.state).status = TaskStatus.FAIL;
@@ -130,7 +137,7 @@ public final class DownloadCallback implements Callback {
                     this.$listener.invoke(this.$task.state);
                 } else {
                     this.$targetFile.delete();
-                    DownloadManager.startRangeDownload(this.$filePath, this.$task, this.$listener, this.$url, this.$mirrorUrl, this.$retryCount - 1);
+                    DownloadManager.INSTANCE.startRangeDownload(this.$filePath, this.$task.state, this.$listener, this.$url, this.$mirrorUrl, this.$retryCount - 1);
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
@@ -156,7 +163,7 @@ public final class DownloadCallback implements Callback {
                     }
 
                     if (this.$retryCount > 0) {
-                        DownloadManager.startRangeDownload(this.$filePath, this.$task, this.$listener, this.$url, this.$mirrorUrl, this.$retryCount - 1);
+                        DownloadManager.INSTANCE.startRangeDownload(this.$filePath, this.$task.state, this.$listener, this.$url, this.$mirrorUrl, this.$retryCount - 1);
                     } else {
                         new File(this.$filePath).delete();
                         ((TaskState) this.$task.state).status = TaskStatus.FAIL;
@@ -183,7 +190,7 @@ public final class DownloadCallback implements Callback {
         }
     }
 
-    public DownloadCallback(int retryCount, String url, String mirrorUrl, DownloadTask task, Action1 listener, String filePath, File targetFile, long startOffset, String BREAK_POINT_DOWNLOAD) {
+    public DownloadCallback(int retryCount, String url, String mirrorUrl, FileTask task, Function1<? super TaskState, Unit> listener, String filePath, File targetFile, long startOffset, String BREAK_POINT_DOWNLOAD) {
         this.$retryCount = retryCount;
         this.$url = url;
         this.$mirrorUrl = mirrorUrl;

@@ -9,17 +9,18 @@ import com.welrobex.app.reddownloader.RedApplication;
 import java.io.File;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DownloadCallback2 implements Action1 {
     public final int mode;
-    public final DownloadTask task;
+    public final ImageSaveInfo task;
     public final String directory;
     public final FileInfo fileInfo;
     public final Action1 onSuccess;
     public final File tempFile;
     public final Action1 onFailure;
 
-    public DownloadCallback2(DownloadTask task, String directory, FileInfo fileInfo, Action1 onSuccess, File tempFile, Action1 onFailure, int mode) {
+    public DownloadCallback2(ImageSaveInfo task, String directory, FileInfo fileInfo, Action1 onSuccess, File tempFile, Action1 onFailure, int mode) {
         this.mode = mode;
         this.task = task;
         this.directory = directory;
@@ -38,7 +39,7 @@ public final class DownloadCallback2 implements Action1 {
         Action1 onSuccess = this.onSuccess;
         FileInfo fileInfo = this.fileInfo;
         String directory = this.directory;
-        DownloadTask task = this.task;
+        ImageSaveInfo task = this.task;
         Uri uri = (Uri) obj;
         switch (mode) {
             case 0:

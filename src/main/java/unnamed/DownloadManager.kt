@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.DownloadQueueTask as DownloadTask
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -635,7 +636,7 @@ object DownloadManager {
         }
         try {
             val image = images.first()
-            val imageDownloadDir = RedApplication.imageDownloadDir
+            val imageDownloadDir = RedApplication.appContext.imageDownloadDir
             val separator = File.separator
             val imageName = image.fileName(true)
             val file = File(imageDownloadDir + separator + imageName)

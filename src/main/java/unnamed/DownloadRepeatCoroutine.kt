@@ -17,7 +17,7 @@ internal class DownloadRepeatCoroutine(
 
         // The cast throws ClassCastException if the holder holds any other database
         // implementation.
-        val db = AppDatabaseHolder.instance.database as AppDatabase_Impl
+        val db = AppDatabaseHolder.database as AppDatabase_Impl
         val latestNote = queryDatabase(NoteLoader(key, 5), db, true, false) as NoteInfo
 
         val settings = appSettings

@@ -9,16 +9,17 @@ import com.welrobex.app.reddownloader.RedApplication;
 import java.io.File;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaSaveCallback implements Action1 {
    public final int mode;
    public final VideoTaskInfo task;
    public final String directory;
-   public final DownloadTask download;
+   public final FileInfo download;
    public final Action1 onSaved;
    public final Action1 onFailed;
 
-   public MediaSaveCallback(VideoTaskInfo task, String directory, DownloadTask download, Action1 onSaved, Action1 onFailed, int mode) {
+   public MediaSaveCallback(VideoTaskInfo task, String directory, FileInfo download, Action1 onSaved, Action1 onFailed, int mode) {
       this.mode = mode;
       this.task = task;
       this.directory = directory;
@@ -33,7 +34,7 @@ public final class MediaSaveCallback implements Action1 {
       Unit result = Unit.INSTANCE;
       Action1 onFailed = this.onFailed;
       Action1 onSaved = this.onSaved;
-      DownloadTask download = this.download;
+      FileInfo download = this.download;
       String directory = this.directory;
       VideoTaskInfo task = this.task;
       Uri uri = (Uri)value;
@@ -42,19 +43,19 @@ public final class MediaSaveCallback implements Action1 {
          if(uri != null) {
             String path = directory + File.separator + download.fileName;
             task.getClass();
-            task.filePath = path;
+            task.setTitle(path);
             String uriText = uri.toString();
             uriText.getClass();
-            task.contentUri = uriText;
+            task.setCoverUrl(uriText);
             Context appContext = RedApplication.appContext;
             CoroutineScope scope = AppGlobals.scope();
             TaskDispatcher dispatcher = TaskDispatchers.primary;
             CoroutineLaunch.launch(scope, DispatcherPool.background, null, new SaveTaskJob(task, null, 1), 2);
-            onSaved.invoke(task.filePath);
+            onSaved.invoke(task.getTitle());
          } else {
-            String originalPath = task.originalPath;
+            String originalPath = task.getSourceUrl();
             originalPath.getClass();
-            task.filePath = originalPath;
+            task.setTitle(originalPath);
             Context appContext = RedApplication.appContext;
             CoroutineScope scope = AppGlobals.scope();
             TaskDispatcher dispatcher = TaskDispatchers.primary;
@@ -66,23 +67,23 @@ public final class MediaSaveCallback implements Action1 {
          if(uri != null) {
             String path = directory + File.separator + download.fileName;
             task.getClass();
-            task.filePath = path;
+            task.setTitle(path);
             String uriText = uri.toString();
             uriText.getClass();
-            task.contentUri = uriText;
+            task.setCoverUrl(uriText);
             Context appContext = RedApplication.appContext;
             CoroutineScope scope = AppGlobals.scope();
             TaskDispatcher dispatcher = TaskDispatchers.primary;
             CoroutineLaunch.launch(scope, DispatcherPool.background, null, new SaveTaskJob(task, null, 1), 2);
-            onSaved.invoke(task.filePath);
+            onSaved.invoke(task.getTitle());
             String[] paths = new String[1];
-            paths[0] = task.filePath;
+            paths[0] = task.getTitle();
             Context context = AppGlobals.context();
             MediaScannerConnection.scanFile(context, paths, null, new ScanCompletedListener());
          } else {
-            String originalPath = task.originalPath;
+            String originalPath = task.getSourceUrl();
             originalPath.getClass();
-            task.filePath = originalPath;
+            task.setTitle(originalPath);
             Context appContext = RedApplication.appContext;
             CoroutineScope scope = AppGlobals.scope();
             TaskDispatcher dispatcher = TaskDispatchers.primary;
@@ -90,7 +91,7 @@ public final class MediaSaveCallback implements Action1 {
             onFailed.invoke(Integer.valueOf(1));
          }
 
-         String savedPath = task.filePath;
+         String savedPath = task.getTitle();
          Objects.toString(uri);
       }
 

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the decompiled code uses: pixels per dp and the font scale.
+package unnamed;
+
+public class DensityScope {
+    public final float density;
+    public final float fontScale;
+
+    public DensityScope(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float toDp(float px) {
+        return px / density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}

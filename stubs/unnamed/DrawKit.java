@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt.background (color, shape) under the name the decompiled code uses.
+package unnamed;
+
+public final class DrawKit {
+    private DrawKit() {
+    }
+
+    public static Modifier background(UiModifier modifier, long color, ShapeSpec shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundColor(long color, UiModifier modifier) {
+        return Backgrounds.background(modifier, color, ShapeDefaults.RECTANGLE);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name the decompiled code uses.
+package unnamed;
+
+public final class RelativeLineToNode extends PathNode {
+    public RelativeLineToNode(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a merged holder under the obfuscated name the decompiled code uses; p_2 caches the Icons.Rounded.VolumeOff vector the screen builds.
+package unnamed;
+
+public final class nl9 {
+    public static fc2 p_2;
+
+    private nl9() {
+    }
+}
