@@ -1,14 +1,18 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name the decompiled code uses (Material 3's light baseline colors); content is onSurface.
+// Stand-in for androidx.compose.material3.ColorScheme under the name the decompiled code uses (Material 3's light baseline colors; content is onSurface). AppColors and bg0 extend it, and every scheme object is a bg0, so a cast to any of them holds.
 package unnamed;
 
 public class ColorScheme {
-    public static final CompositionLocalKey LOCAL = CompositionLocalKey.withDefault("LocalColorScheme", new ColorScheme());
+    public static final CompositionLocalKey LOCAL = CompositionLocalKey.withDefault("LocalColorScheme", new bg0());
 
     public long primary = Colors.argb(0xFF6750A4);
     public long onPrimary = Colors.argb(0xFFFFFFFF);
     public long secondary = Colors.argb(0xFF625B71);
     public long background = Colors.argb(0xFFFEF7FF);
     public long surface = Colors.argb(0xFFFEF7FF);
-    public long content = Colors.argb(0xFF1D1B20);
+    public long onSurface = Colors.argb(0xFF1D1B20);
+    public long inverseSurface = Colors.argb(0xFF322F35);
+    public long outline = Colors.argb(0xFF79747E);
     public long error = Colors.argb(0xFFB3261E);
+    public long content = onSurface;
+    public long surfaceColor = surface;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Themes {
-    public static final CompositionLocalKey local = CompositionLocalKey.withDefault("LocalShapes", new ThemeState());
+    public static final CompositionLocalKey local = CompositionLocalKey.withDefault("LocalShapes", new kt4());
 
     private Themes() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.Typography under the name the decompiled code uses; an alias of yj5 and the class of every typography object.
+// Stand-in for androidx.compose.material3.Typography under the name the decompiled code uses; the class of every typography object (it extends yj5, TextStyles and TypographySet).
 package unnamed;
 
-public final class TypeScale extends yj5 {
+public final class TypeScale extends TypographySet {
 }

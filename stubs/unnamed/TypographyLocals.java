@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name the decompiled code uses; the same key as ak5.a.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name the decompiled code uses; every field is the same key as ak5.a.
 package unnamed;
 
 public final class TypographyLocals {
     public static final CompositionLocalKey localTypography = ak5.a;
+    public static final CompositionLocalKey LOCAL = ak5.a;
+    public static final CompositionLocalKey TYPOGRAPHY = ak5.a;
 
     private TypographyLocals() {
     }

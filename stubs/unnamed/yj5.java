@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the obfuscated name the decompiled code uses (a..o: displayLarge .. labelSmall, with Material 3's default sizes); the other names of it read the same styles. Every typography object is a TypeScale.
+// Stand-in for androidx.compose.material3.Typography under the obfuscated name the decompiled code uses (a..o: displayLarge .. labelSmall, with Material 3's default sizes); the other names of it read the same styles. TextStyles, TypographySet and TypeScale extend it, and every typography object is a TypeScale, so a cast to any of them holds.
 package unnamed;
 
 public class yj5 {
@@ -24,4 +24,8 @@ public class yj5 {
     public final oc5 bodyStyle = k;
     public final oc5 bodySmall = l;
     public final oc5 smallStyle = l;
+    public final oc5 caption = l;
+    public final oc5 title = h;
+    public final oc5 heading = g;
+    public final oc5 labelStyle = n;
 }

@@ -33,8 +33,8 @@ public final class IntPair {
         return ((16337 + this.first) * 31 + this.second) * 31;
     }
 
-    public IntPair(ValueSource source) {
-        this.first = 0;
-        this.second = 0;
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 }

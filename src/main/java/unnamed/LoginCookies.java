@@ -15,6 +15,8 @@ import com.welrobex.app.reddownloader.utils.RedLoginAccount;
 public final class LoginCookies {
     public static final String KEY_LOCAL_COOKIES = "local_cookies_string";
     public static final String KEY_ENABLE_LOCAL_COOKIES = "enable_local_cookies";
+    /** The site the web screens open (their start page). */
+    public static final String SITE_URL = "https://www.xiaohongshu.com";
 
     private LoginCookies() {
     }
@@ -41,6 +43,19 @@ public final class LoginCookies {
         MMKV store = MMKV.d();
         store.f(KEY_LOCAL_COOKIES, cookie);
         store.g(KEY_ENABLE_LOCAL_COOKIES, true);
+    }
+
+    /**
+     * "Get local cookies": the WebView's current cookies for the site become the local cookies.
+     * Returns them, or null when the WebView has none.
+     */
+    public static String captureLocal() {
+        String cookie = CookieManager.getInstance().getCookie(SITE_URL);
+        if (cookie == null || cookie.isEmpty()) {
+            return null;
+        }
+        saveLocalCookies(cookie);
+        return cookie;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +78,20 @@ public class WebLoginCookiesTest {
 
         assertEquals(Accounts.SYSTEM, Accounts.activeId());
         assertTrue(Accounts.all().isEmpty());
+    }
+
+    @Test
+    public void getLocalCookiesTakesTheWebViewsCookiesForTheSite() {
+        assertNull(LoginCookies.captureLocal());
+        assertFalse(MMKV.d().a(LoginCookies.KEY_ENABLE_LOCAL_COOKIES, false));
+
+        CookieManager.getInstance().setCookie(SITE, "web_session=040069");
+        String cookie = LoginCookies.captureLocal();
+
+        assertEquals("web_session=040069", cookie);
+        assertEquals(cookie, MMKV.d().c(LoginCookies.KEY_LOCAL_COOKIES, ""));
+        assertTrue(MMKV.d().a(LoginCookies.KEY_ENABLE_LOCAL_COOKIES, false));
+        assertEquals(Accounts.SYSTEM, Accounts.activeId());
     }
 
     @Test

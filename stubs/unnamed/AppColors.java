@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name the decompiled code uses; an alias in the ColorScheme chain (bg0 extends it).
+package unnamed;
+
+public class AppColors extends ColorScheme {
+}
