@@ -7,11 +7,17 @@ public final class Alignments {
     public static final BiasAligner bottomStart = new BiasAligner(-1f, 1f);
     public static final BiasAligner bottomEnd = new BiasAligner(1f, 1f);
     public static final BiasAligner boxCenter = new BiasAligner(0f, 0f);
+    public static final BiasAligner center = new BiasAligner(0f, 0f);
     public static final BiasAligner columnStart = new BiasAligner(-1f, 0f);
+    public static final BiasAligner start = columnStart;
+    public static final BiasAligner START = columnStart;
+    public static final BiasAligner COLUMN_HORIZONTAL = columnStart;
     public static final BiasAligner startHorizontally = columnStart;
     public static final BiasAligner rowCenter = new BiasAligner(0f, 0f);
     public static final BiasAligner rowTop = new BiasAligner(0f, -1f);
     public static final BiasAligner centerVertically = rowCenter;
+    public static final BiasAligner CENTER_VERTICALLY = rowCenter;
+    public static final BiasAligner ROW_VERTICAL = rowCenter;
     public static final BiasAligner bottomVertically = new BiasAligner(0f, 1f);
     // The download row's alignments: the row and date centered vertically, the box from the top start, the menu at the top end, the status badges at the bottom end.
     public static final VerticalAlignment rowAlignment = rowCenter;

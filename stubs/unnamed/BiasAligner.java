@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BiasAligner implements Aligner, HorizontalAlignment, VerticalAlignment, d20, e20, ColumnAlignment, RowAlignment,
-        BoxAlignment {
+        BoxAlignment, HorizontalAlign, VerticalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

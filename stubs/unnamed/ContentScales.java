@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ContentScales {
     public static final String CROP = ScaleModes.crop;
+    public static final String FIT = ScaleModes.fit;
 
     private ContentScales() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's row measure policy (RowMeasurePolicy) under the name the decompiled code uses: keeps its arrangement and alignment; nothing is measured.
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy implements RowMeasurePolicy, MeasureSpec, LayoutMeasurePolicy, LayoutPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

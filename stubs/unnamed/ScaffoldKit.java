@@ -38,4 +38,21 @@ public final class ScaffoldKit {
     public static Modifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
         return pm7.G(modifier, horizontal, vertical, mask);
     }
+
+    // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content).
+    public static UiNode scaffoldFull(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            Object content, Composer composer) {
+        UiNode node = UiEmit.node("scaffold", null, modifier);
+        composer.beginEmit(node);
+        try {
+            UiEmit.run(composer, topBar);
+            UiEmit.run(composer, new Paddings(0f, 0f, 0f, 0f), content);
+            UiEmit.run(composer, bottomBar);
+            UiEmit.run(composer, floatingActionButton);
+            UiEmit.run(composer, snackbarHost);
+        } finally {
+            composer.endEmit();
+        }
+        return node;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ScaleModes {
     public static final String crop = "Crop";
     public static final String fill = "FillBounds";
+    public static final String fit = "Fit";
 
     private ScaleModes() {
     }

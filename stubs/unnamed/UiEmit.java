@@ -58,19 +58,21 @@ public final class UiEmit {
 
     // Runs content (composer, changed).
     public static void run(Composer composer, Object content) {
-        if (content instanceof Function2) {
+        run(composer, null, content);
+    }
+
+    // Runs content with a scope (scope, composer, changed) when it takes one, else as (composer, changed). A composable lambda
+    // (RestartableLambda) is run by what its block takes.
+    public static void run(Composer composer, Object scope, Object content) {
+        Object block = content instanceof RestartableLambda ? ((RestartableLambda) content).block : content;
+        boolean takesScope = block instanceof Function3;
+        boolean takesComposer = block instanceof Function2;
+        if (takesScope && (scope != null || !takesComposer)) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (takesComposer) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function0) {
             ((Function0) content).invoke();
-        }
-    }
-
-    // Runs scoped content (scope, composer, changed).
-    public static void run(Composer composer, Object scope, Object content) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(scope, composer, 0);
-        } else {
-            run(composer, content);
         }
     }
 }

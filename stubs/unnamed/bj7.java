@@ -18,4 +18,14 @@ public final class bj7 {
         }
         return help;
     }
+
+    // androidx.compose.material3.CardKt.OutlinedCard (modifier, shape, colors, elevation, border, content): a card node with its content.
+    public static UiNode b(UiModifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        UiNode node = UiEmit.node("card", null, modifier);
+        node.set("shape", shape);
+        node.set("border", border);
+        UiEmit.content(composer, node, ColumnScopes.INSTANCE, content);
+        return node;
+    }
 }

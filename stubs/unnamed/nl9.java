@@ -6,4 +6,9 @@ public final class nl9 {
 
     private nl9() {
     }
+
+    // mutableStateOf(value): the state the activities keep their screen's data in.
+    public static et3 q(Object value) {
+        return new et3(value);
+    }
 }

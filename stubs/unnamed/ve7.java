@@ -12,4 +12,10 @@ public final class ve7 {
         }
         return index;
     }
+
+    // androidx.compose.material3.CardDefaults.outlinedCardColors(containerColor)
+    public static CardColorSet o(long containerColor, Composer composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorScheme.LOCAL);
+        return new CardColorSet(containerColor, scheme.onSurface, containerColor, Colors.withAlpha(0.38f, scheme.onSurface));
+    }
 }

@@ -9,7 +9,7 @@ internal class ActionQueueSource(
     /**
      * Returns Nothing, so it ends only by exception or cancellation.
      */
-    override suspend operator fun invoke(collector: ValueCollector): Nothing {
+    override suspend fun collect(collector: ValueCollector): Nothing {
         val pending = OrderedAction(collector, handler)
         source.collect(pending)
     }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AppGlobals {
     public static String currentUrl;
+    public static final AppGlobals instance = new AppGlobals();
+
+    public final AppSettings settings = AppSettings.INSTANCE;
 
     private static iq0 dbScope;
 

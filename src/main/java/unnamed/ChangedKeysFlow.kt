@@ -1,7 +1,7 @@
 package unnamed
 
 class ChangedKeysFlow(
-    val state: DownloadTask,
+    val state: IntArrayRef,
     val checkAll: Boolean,
     val downstream: KeyCollector,
     val keys: Array<String>,

@@ -94,7 +94,7 @@ public final class DownloadBridge {
     public final void downloadButtonTap(String str) {
         JsonMap json = JsonTexts.parse(str).asObject();
         String url = json.get("url").asString();
-        boolean isUserPage = CommonHelpers.objectsEqual(json.get("type").asString(), "user");
+        boolean isUserPage = Objects.equals(json.get("type").asString(), "user");
         WebActivity activity = this.activity;
         // A user-page tap while logged out raises an error only when the url contains
         // "/user/profile/". Every other case is submitted as a url event.

@@ -29,7 +29,7 @@ public final class DownloadJsInterface {
     public void downloadButtonTap(String json) {
         jl2 jsonObject = uk9.O(json).h();
         String url = jsonObject.o("url").n();
-        boolean isUserProfile = CommonHelpers.objectsEqual(jsonObject.o("type").n(), "user");
+        boolean isUserProfile = Objects.equals(jsonObject.o("type").n(), "user");
 
         // "isLogin" is only read for user entries
         if (isUserProfile && !jsonObject.o("isLogin").b() && url.indexOf("/user/profile/") != -1) {

@@ -12,7 +12,7 @@ internal class FlowCollectCoroutine(
         val scope = params
         // A new DownloadTask is made for each call. Collection suspends until the flow completes
         // or the scope is cancelled.
-        val task = DownloadTask()
+        val task = ObjectRef()
         val flow: Sidekick = providerFlow(flowProvider)
         val taskCollector = DownloadTaskCollector(task, scope, collector, kind)
 

@@ -82,10 +82,17 @@ object GalleryUtils {
                 val resolver = context.contentResolver
                 val uri = resolver.insert(collection, values)
                 if (uri != null) {
-                    val out = resolver.openOutputStream(uri)
-                    if (out != null) {
-                        out.use { output -> source.inputStream().use { it.copyTo(output) } }
-                        result = uri
+                    try {
+                        val out = resolver.openOutputStream(uri)
+                        if (out != null) {
+                            out.use { output -> source.inputStream().use { it.copyTo(output) } }
+                            result = uri
+                        }
+                    } finally {
+                        if (result == null) {
+                            // The entry has no file behind it: drop it.
+                            resolver.delete(uri, null, null)
+                        }
                     }
                 }
             } else {

@@ -14,6 +14,7 @@ import com.welrobex.app.reddownloader.utils.RedLoginAccount;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ public class WebLoginCookiesTest {
     private static final String PROFILE = SITE + "/user/profile/5f1a2b?xsec_token=AB&xsec_source=pc";
 
     @Before
+    @After
     public void noAccountsAndNoCookies() {
         MMKV.d().f(Accounts.KEY_ACCOUNTS, "");
         Accounts.setActive(Accounts.SYSTEM);
@@ -78,6 +80,19 @@ public class WebLoginCookiesTest {
 
         assertEquals(Accounts.SYSTEM, Accounts.activeId());
         assertTrue(Accounts.all().isEmpty());
+    }
+
+    @Test
+    public void choosingTheSystemAccountRowKeepsTheAccountButSendsNoCookie() {
+        CookieManager.getInstance().setCookie(SITE, "id_token=VjEAAH0");
+        LoginCookies.capture(PROFILE);
+        ObservableState selection = MutableStates.mutableState(Accounts.activeId());
+
+        new ClickAction(selection, 6).invoke();
+
+        assertEquals(Accounts.SYSTEM, selection.getValue());
+        assertEquals(Accounts.SYSTEM, Accounts.activeId());
+        assertEquals(1, Accounts.all().size());
     }
 
     @Test

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (a mutation's priority), under the name the decompiled code uses.
+package unnamed;
+
+public class OwnerRef {
+    public final int priority;
+
+    public OwnerRef(int priority) {
+        this.priority = priority;
+    }
+}
