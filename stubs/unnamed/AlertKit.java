@@ -30,4 +30,16 @@ public final class AlertKit {
         }
         return dialog;
     }
+
+    // The confirm action typed under the files' one-argument function name; it is run with no argument.
+    public static UiNode alertDialog(String title, String message, String confirmText, String dismissText, Object icon, boolean unused,
+            Callback onConfirm, Function0 onDismiss, UiModifier modifier, Composer composer, int changed, int defaults) {
+        return alertDialog(title, message, confirmText, dismissText, icon, unused, (Function0) onConfirm, onDismiss, modifier, composer, changed,
+                defaults);
+    }
+
+    // kotlinx.serialization's KSerializer.nullable (kept here under the name the decompiled code uses).
+    public static TypeSerializer nullable(TypeSerializer serializer) {
+        return serializer instanceof NullableSerializer ? serializer : new NullableSerializer(serializer);
+    }
 }

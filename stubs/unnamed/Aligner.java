@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Aligner {
     long align(long size, long space, LayoutDir layoutDirection);
+
+    // The same alignment for a caller that names the layout direction TextDirection.
+    default long align(long size, long space, TextDirection direction) {
+        return align(size, space, direction == TextDirection.Rtl ? LayoutDir.Rtl : LayoutDir.Ltr);
+    }
 }

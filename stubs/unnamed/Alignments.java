@@ -19,6 +19,7 @@ public final class Alignments {
     public static final BiasAligner CENTER_VERTICALLY = rowCenter;
     public static final BiasAligner ROW_VERTICAL = rowCenter;
     public static final BiasAligner bottomVertically = new BiasAligner(0f, 1f);
+    public static final BiasAligner baseAlignment = topStart;
     // The download row's alignments: the row and date centered vertically, the box from the top start, the menu at the top end, the status badges at the bottom end.
     public static final VerticalAlignment rowAlignment = rowCenter;
     public static final VerticalAlignment dateAlignment = rowCenter;

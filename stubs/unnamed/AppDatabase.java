@@ -102,4 +102,19 @@ public abstract class AppDatabase {
     public void close() {
         openHelper.close();
     }
+
+    private DatabaseTracker tracker;
+
+    /** Room's InvalidationTracker as its coroutine code reads it, made on first use. */
+    public final synchronized DatabaseTracker tracker() {
+        if (tracker == null) {
+            tracker = new DatabaseTracker(this);
+        }
+        return tracker;
+    }
+
+    /** The table-change tracker of this database's file. */
+    public final InvalidationTracker getInvalidationTracker() {
+        return InvalidationTracker.forName(openHelper.getDatabaseName());
+    }
 }

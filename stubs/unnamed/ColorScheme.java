@@ -15,4 +15,7 @@ public class ColorScheme {
     public long error = Colors.argb(0xFFB3261E);
     public long content = onSurface;
     public long surfaceColor = surface;
+    public long accent = primary;
+    public long onAccent = onPrimary;
+    public long surfaceTone = Colors.argb(0xFFF3EDF7);
 }

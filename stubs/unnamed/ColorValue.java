@@ -28,4 +28,7 @@ public final class ColorValue {
     public String toString() {
         return "Color(#" + Integer.toHexString(Colors.toArgb(value)) + ")";
     }
+
+    // The colour token of a settings section label, resolved by ColorResolver.
+    public static final String labelColor = "Primary";
 }

@@ -15,4 +15,9 @@ public final class ComposeExtras {
     public static Modifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Containers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintBits reads them.
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintBits.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -15,4 +15,12 @@ public class ExtrasBag {
     public void set(String key, Object value) {
         values.put(key, value);
     }
+
+    public Object get(CreationKey key) {
+        return get(key.name);
+    }
+
+    public void set(CreationKey key, Object value) {
+        set(key.name, value);
+    }
 }

@@ -18,4 +18,9 @@ public final class GridKit {
         builder.compose(composer, node);
         return node;
     }
+
+    // androidx.lifecycle.viewModelScope: the view model's scope, cancelled when it is cleared.
+    public static xr0 viewModelScope(ViewModel model) {
+        return model.getViewModelScope();
+    }
 }

@@ -9,4 +9,8 @@ public final class InternalUtils {
         int size = list.size();
         return (ProtoList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
+
+    public static int sumLengths(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
 }

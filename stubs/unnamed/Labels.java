@@ -20,4 +20,13 @@ public final class Labels {
         node.set("thickness", thickness);
         return node;
     }
+
+    // A section label: modifier first, then its text, colour and style.
+    public static UiNode label(UiModifier modifier, Object text, long color, Object fontSize, Object fontWeight, Object style,
+            Composer composer, int changed, int defaults) {
+        UiNode node = UiEmit.leaf(composer, UiNode.TEXT, text == null ? null : String.valueOf(text), modifier);
+        node.set("color", color);
+        node.set("style", style);
+        return node;
+    }
 }

@@ -46,4 +46,9 @@ public final class Lambdas {
     public static Modifier onKeyEvent(UiModifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return ElementModifier.on(modifier, "onKeyEvent", onKeyEvent);
     }
+
+    // rememberComposableLambda under another name.
+    public static sj0 wrap(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
 }

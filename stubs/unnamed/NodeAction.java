@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface NodeAction extends Function1<Object, Object> {
+public interface NodeAction extends Function1<Object, Object>, Callback {
     NodeStep NO_OP = new NodeStep(null);
 }

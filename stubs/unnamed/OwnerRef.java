@@ -7,4 +7,7 @@ public class OwnerRef {
     public OwnerRef(int priority) {
         this.priority = priority;
     }
+
+    // The value a Ref.ObjectRef under this name holds.
+    public ValueHolder value;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) and PaddingKt.padding under the name the decompiled code uses; jp3 is the obfuscated name of the same values.
 package unnamed;
 
-public class Paddings {
+public class Paddings implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -6,4 +6,9 @@ public final class PlatformInfo {
 
     private PlatformInfo() {
     }
+
+    // Tink's TinkFipsUtil.useOnlyFips(), read by StrategyHolder: this build has no FIPS-only mode.
+    public static boolean isModern() {
+        return false;
+    }
 }

@@ -55,4 +55,15 @@ public final class ScaffoldKit {
         }
         return node;
     }
+
+    // androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key = null, factory, extras): the owner's view model
+    // under the default key, created by factory the first time.
+    public static ViewModel viewModel(ClassRef modelClass, StoreOwner owner, ViewModelFactory factory, ExtrasBag extras, Composer composer) {
+        String name = modelClass.qualifiedName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        ProviderImpl provider = new ProviderImpl(owner.getViewModelStore(), factory, extras);
+        return provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
+    }
 }

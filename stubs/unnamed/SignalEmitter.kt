@@ -4,10 +4,10 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class SignalEmitter {
+open class SignalEmitter {
     val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    suspend fun emit(interaction: Any?) = interactions.emit(interaction)
+    open suspend fun emit(interaction: Any?) = interactions.emit(interaction)
 
     suspend fun dispatch(interaction: Any?) = emit(interaction)
 }

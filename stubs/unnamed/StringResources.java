@@ -34,4 +34,7 @@ public final class StringResources {
     public static ColorScheme colors(Composer composer) {
         return (ColorScheme) composer.consume(ColorScheme.LOCAL);
     }
+
+    // The cache field of the repeat-download settings row's icon.
+    public static ImageVector repeatDownloadIcon;
 }

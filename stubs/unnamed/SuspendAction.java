@@ -2,9 +2,9 @@
 // and invoke(value, continuation) is the suspend member that ContinuationImpl resumes; only the members the files call.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public interface SuspendAction extends Function1<Object, Object> {
-    Object invoke(Object value, Continuation continuation);
+    // The continuation is typed Object: a Java member whose last parameter is a Continuation would count as a suspend function in Kotlin and hide invoke(continuation).
+    Object invoke(Object value, Object continuation);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TaskScope extends xr0 {
+
+    default JobContext context() {
+        return JobContext.of(getCoroutineContext());
+    }
 }

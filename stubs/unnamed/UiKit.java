@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 public final class UiKit {
+    // The marker a slot id list holds where a slot was dropped (a subcompose layout's unspecified slot id).
+    public static final Object DELETED = new Object();
+
     private UiKit() {
     }
 
@@ -30,5 +33,20 @@ public final class UiKit {
             keyboardArrowUp = VectorPaths.icon("Filled.KeyboardArrowUp", "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6z");
         }
         return keyboardArrowUp;
+    }
+
+    // kotlin.math.ceil(x).toInt() (roundToInt of the ceiling).
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    // androidx.compose.runtime.saveable.rememberSaveable(inputs, init): remembered, and made again when the inputs change.
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY || !java.util.Arrays.equals(((Object[]) remembered)[0] instanceof Object[] ? (Object[]) ((Object[]) remembered)[0] : null, inputs)) {
+            remembered = new Object[]{inputs.clone(), init.invoke()};
+            composer.updateRememberedValue(remembered);
+        }
+        return ((Object[]) remembered)[1];
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class WorkDispatcher extends d21 {
+public final class WorkDispatcher extends d21 implements JobContext {
     public WorkDispatcher(CoroutineDispatcher target) {
         super(target);
     }

@@ -28,4 +28,9 @@ public final class bj7 {
         UiEmit.content(composer, node, ColumnScopes.INSTANCE, content);
         return node;
     }
+
+    // Disposes a remembered object (its onForgotten).
+    public static void A(kg value) {
+        value.dispose();
+    }
 }

@@ -14,4 +14,9 @@ public final class kr6 {
 
     // The cached Icons.Rounded.Add vector (built by the screen on first use).
     public static fc2 j;
+
+    // kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum).
+    public static int m(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

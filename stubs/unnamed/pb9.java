@@ -9,4 +9,12 @@ public abstract class pb9 {
     public abstract void m1(LifecycleObserver observer);
 
     public abstract void removeObserver(LifecycleObserver observer);
+
+    public LifecycleState currentState() {
+        return LifecycleState.of(getCurrentState());
+    }
+
+    public void addObserver(LifecycleObserver observer) {
+        m1(observer);
+    }
 }

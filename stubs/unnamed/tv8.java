@@ -219,4 +219,33 @@ public abstract class tv8 implements hw2 {
         }
         return builder.append("]").toString();
     }
+
+    // Guava's setFuture: this future takes the other one's outcome once it is done (cancelling this cancels it).
+    public boolean m(hw2 future) {
+        if (isDone()) {
+            if (isCancelled()) {
+                future.cancel(wasInterrupted());
+            }
+            return false;
+        }
+        future.b(() -> {
+            if (future.isCancelled()) {
+                cancel(false);
+                return;
+            }
+            try {
+                set(future.get());
+            } catch (ExecutionException e) {
+                setException(e.getCause());
+            } catch (Throwable e) {
+                setException(e);
+            }
+        }, Runnable::run);
+        b(() -> {
+            if (isCancelled()) {
+                future.cancel(wasInterrupted());
+            }
+        }, Runnable::run);
+        return true;
+    }
 }

@@ -18,4 +18,24 @@ public final class ve7 {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorScheme.LOCAL);
         return new CardColorSet(containerColor, scheme.onSurface, containerColor, Colors.withAlpha(0.38f, scheme.onSurface));
     }
+
+    // The sample post row of the download settings (nickname, handle, text, duration, size): records a card node with those texts.
+    public static UiNode g(UiModifier modifier, String nickname, String handle, String desc, long duration, String size, ql0 composer, int changed) {
+        UiNode card = UiEmit.node("card", null, modifier);
+        composer.beginEmit(card);
+        try {
+            UiEmit.leaf(composer, UiNode.TEXT, nickname, null);
+            UiEmit.leaf(composer, UiNode.TEXT, handle, null);
+            UiEmit.leaf(composer, UiNode.TEXT, desc, null);
+            UiEmit.leaf(composer, UiNode.TEXT, size, null);
+        } finally {
+            composer.endEmit();
+        }
+        return card;
+    }
+
+    // kotlinx.coroutines.JobKt.getJob(context): the context's job.
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

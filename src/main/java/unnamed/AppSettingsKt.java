@@ -180,4 +180,10 @@ public final class AppSettingsKt {
         ContextElement coroutineContext = DispatchersContext.DEFAULT;
         CoroutineBuilders.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new ApplyThemeColorSuspend(i, z2, null), 2);
     }
+
+    public static final m15 formatter = themeFlow;
+
+    public static final String readString(String key, String str) {
+        return getStringOrDefault(key, str);
+    }
 }

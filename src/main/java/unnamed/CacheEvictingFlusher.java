@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CacheEvictingFlusher implements LayoutResult {
+public final class CacheEvictingFlusher implements MeasureResult {
     public final int kind;
     public final LayoutResult delegate;
     public final LayoutResult source;

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Callback {
-    void onResult(CallbackResult result);
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
+    default void onResult(CallbackResult result) { invoke(result); }
 }

@@ -605,4 +605,6 @@ public abstract class ColorPalette {
 
         palette = items2;
     }
+
+    public static final long black = uf0.b;
 }

@@ -881,7 +881,7 @@ public abstract class CommonHelpers implements SharedContract {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                color = ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurface;
+                color = ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurface;
                 dirty &= ~0xe;
             }
             composer.endDefaults();
@@ -944,8 +944,8 @@ public abstract class CommonHelpers implements SharedContract {
                 usedModifier = modifier;
             } else {
                 CompositionLocalKey colorsKey = ColorLocals.localColors;
-                background = ((ColorPalette) composer.consume(colorsKey)).accent;
-                tint = ((ColorPalette) composer.consume(colorsKey)).onAccent;
+                background = ((ColorScheme) composer.consume(colorsKey)).accent;
+                tint = ((ColorScheme) composer.consume(colorsKey)).onAccent;
                 size = 30.0F;
                 iconFlags = dirty & ~0xfc00;
                 usedModifier = empty;
@@ -1014,7 +1014,7 @@ public abstract class CommonHelpers implements SharedContract {
             // works on that same state.
             DialogKit.backHandler(expandedValue, (Thunk) backAction, composer, 48);
             ScaffoldKit.scaffold(null, null, LambdaKit.rememberLambda(1039820340, new TopBarLambda(header, expanded), composer), null, null, 0,
-                    LambdaKit.rememberLambda(318258811, new ContentLambda(3, usedModifier, navigator, expanded), composer), composer, 1573248, 59);
+                    LambdaKit.rememberLambda(318258811, new MainContentLambda(3, usedModifier, navigator, expanded), composer), composer, 1573248, 59);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1661,7 +1661,7 @@ public abstract class CommonHelpers implements SharedContract {
             // onSizeChanged feeds headerOffset and onPositioned feeds headerHeight. Both hold 0
             // until the header is first laid out.
             UiModifier sizedHeader = LayoutKit.onSizeChanged(emptyModifier, (Callback) offsetSetter);
-            UiModifier headerBackground = DrawKit.backgroundColor(((ColorPalette) composer.consume(ColorLocals.localColors)).background, sizedHeader);
+            UiModifier headerBackground = DrawKit.backgroundColor(((ColorScheme) composer.consume(ColorLocals.localColors)).background, sizedHeader);
             Object heightSetter = composer.rememberedValue();
             if (heightSetter == empty) {
                 heightSetter = new StateSetterLambda(headerHeight, 25);
@@ -2243,7 +2243,7 @@ public abstract class CommonHelpers implements SharedContract {
             String title = record.title;
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec smallStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-            TextKit.text(title, null, ColorKit.withAlpha(0.6F, ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurface), 0L, null, 0L, null,
+            TextKit.text(title, null, ColorKit.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurface), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             RowPolicy infoPolicy = RowKit.rowPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(0)), centerVertical, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2512,7 +2512,7 @@ public abstract class CommonHelpers implements SharedContract {
         int dirty = changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The bar color is inverseSurface at 60% alpha.
-            long color = ColorKit.withAlpha(0.6F, ((ColorPalette) composer.consume(ColorLocals.localColors)).inverseSurface);
+            long color = ColorKit.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorLocals.localColors)).inverseSurface);
             RestartableLambda content = LambdaKit.rememberLambda(-1629777719, new SelectBarLambda(onToggle, label, onSelectAll, onDelete), composer);
             SurfaceKit.surface(EmptyModifier.INSTANCE, null, color, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
         } else {
@@ -2584,11 +2584,11 @@ public abstract class CommonHelpers implements SharedContract {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    background = ((ColorPalette) composer.consume(ColorLocals.localColors)).surfaceTone;
+                    background = ((ColorScheme) composer.consume(ColorLocals.localColors)).surfaceTone;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurface;
+                    tint = ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurface;
                     dirty &= ~0x1c00;
                 }
             }
@@ -2661,7 +2661,7 @@ public abstract class CommonHelpers implements SharedContract {
                 composer.updateRememberedValue(closeMenu);
             }
             MenuKit.dropdownMenu(expandedValue, (Thunk) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    LambdaKit.rememberLambda(-1819248065, new ContentLambda(2, options, onAction, expanded), composer), composer, 48);
+                    LambdaKit.rememberLambda(-1819248065, new MenuContentLambda(2, options, onAction, expanded), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2835,4 +2835,12 @@ public abstract class CommonHelpers implements SharedContract {
     public abstract boolean casListeners(FutureBase future, ListenerNode expect, ListenerNode update);
 
     public abstract boolean casValue(FutureBase future, Object expect, Object update);
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

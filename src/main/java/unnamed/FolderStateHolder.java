@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface FolderStateHolder extends NodeElement {
+public interface FolderStateHolder extends DelegatableNode {
     HolderState getState();
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
 /**
  * The addresses of the app's servers. They are entries of the remote configuration
  * (ConfigUtils, applied from Documents/config.json and the config fetch at start-up) and are read
@@ -25,4 +28,11 @@ object Globals {
     @JvmStatic
     val userPageUrl: String
         get() = ConfigUtils.getString(USER_PAGE_URL, "")
+
+    /**
+     * Compose's snapshotFlow as the decompiled code calls it. The stand-in composer records no
+     * snapshot reads, so the flow emits the block's value once, when it is collected.
+     */
+    @JvmStatic
+    fun snapshotFlowOf(block: () -> Any?): Flow<Any?> = flow { emit(block()) }
 }

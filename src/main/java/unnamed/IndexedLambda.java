@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CopyableThreadContextElement;
+
 /**
  * A merged lambda class: kind picks the body. The one-argument kinds are hue and chroma functions
- * of the TextLayoutConfig palette styles (see LambdaPair); each takes and returns a number.
+ * of the TextLayoutConfig palette styles (see LambdaPair); each takes and returns a number. The
+ * two-argument kinds are CommonHelpers' empty composable singletons (3, 4, 5: composer, changed)
+ * and the folds of foldCopyableElements (15: does the context hold a copyable element; 16 and 17:
+ * add each element, a copyable one as its copy for the child).
  */
-public final class IndexedLambda implements Action1 {
+public final class IndexedLambda implements Action1, Function2<Object, Object, Object> {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -55,6 +63,28 @@ public final class IndexedLambda implements Action1 {
                 return 48.0;
             default:
                 throw new IllegalStateException("IndexedLambda kind " + kind + " takes no single argument");
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 3:
+            case 4:
+            case 5:
+                return Unit.INSTANCE;
+            case 15:
+                return (Boolean) first || second instanceof CopyableThreadContextElement;
+            case 16:
+            case 17: {
+                CoroutineContext element = (CoroutineContext) second;
+                if (element instanceof CopyableThreadContextElement) {
+                    element = ((CopyableThreadContextElement) element).copyForChild();
+                }
+                return ((JobContext) first).plus(JobContext.of(element));
+            }
+            default:
+                throw new IllegalStateException("IndexedLambda kind " + kind + " takes no two arguments");
         }
     }
 }

@@ -30,6 +30,26 @@ import java.util.concurrent.ConcurrentHashMap
 abstract class MediaHelpers : ReflectionAccess {
 
     companion object {
+        // Cached icons of the settings rows (Outlined.LightMode, Rounded.FolderOpen)
+        @JvmField
+        var lightModeIcon: VectorIcon? = null
+
+        @JvmField
+        var folderOpenIcon: VectorIcon? = null
+
+        // The pager's page indicator: one dot per page, the current one in the active colour.
+        @JvmStatic
+        fun pageIndicator(pager: PagerPosition, pageCount: Int, modifier: UiModifier?, spacing: Any?, activeColor: Long,
+                          inactiveColor: Long, activeSize: Float, inactiveSize: Float, spacingDp: Float, shape: Any?,
+                          composer: Composer, changed: Int): UiNode {
+            val node = UiEmit.leaf(composer, "pageIndicator", null, modifier)
+            node.value = pager.getCurrentPage()
+            node.set("pageCount", pageCount)
+            node.set("activeColor", activeColor)
+            node.set("inactiveColor", inactiveColor)
+            return node
+        }
+
         @JvmField
         @Volatile
         var primaryHolder: CachedState? = null

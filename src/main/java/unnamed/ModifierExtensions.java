@@ -12,4 +12,8 @@ public abstract class ModifierExtensions {
     public static final ModifierChain withCallbackAndFlag(ModifierChain modifier, boolean flag, Action1 callback) {
         return modifier.then(new FlaggedCallbackModifier(callback, flag));
     }
+
+    public static final Modifier then(UiModifier modifier, UiModifier element) {
+        return modifier.then(element);
+    }
 }

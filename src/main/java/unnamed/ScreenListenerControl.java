@@ -9,6 +9,7 @@ public final class ScreenListenerControl {
     public MainViewModel mainViewModel;
     public UserViewModel userViewModel;
     public WebViewModel webViewModel;
+    public DownloadViewModel downloadViewModel;
 
     public ScreenListenerControl(fj0 activity) {
         this.activity = activity;

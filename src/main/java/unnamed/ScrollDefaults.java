@@ -40,4 +40,16 @@ public abstract class ScrollDefaults {
         scroll.sizeState.setValue(scrollSize);
         return scroll;
     }
+
+    public static final PagerPosition rememberState(int initialPage, Action0 pageCount, Composer composer, int mask) {
+        if ((mask & 1) != 0) {
+            initialPage = 0;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new PagerPosition(initialPage, pageCount);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PagerPosition) remembered;
+    }
 }

@@ -17,7 +17,7 @@ import unnamed.PreviewImageContent;
 import unnamed.ux5;
 
 public final class PreviewOneImageActivity extends fj0 {
-    public String imagePath = "";
+    public String imageUrl = "";
 
     public static final int $stable = 0;
 
@@ -35,7 +35,7 @@ public final class PreviewOneImageActivity extends fj0 {
         // The path is read only from the intent and is not saved in state. A missing extra leaves
         // it as "".
         String path = this.getIntent().getStringExtra("path");
-        this.imagePath = path != null ? path : "";
+        this.imageUrl = path != null ? path : "";
         PreviewImageContent content = new PreviewImageContent(this, 2);
         sj0 composableLambda = new sj0(content, true, 337424087);
         gj0.a(this, composableLambda);

@@ -45,5 +45,5 @@ public final class RecentUserActivity extends fj0 {
         this.userViewModel = new f7(wb4.a(UserViewModel.class), new RecentUserViewModelProducers(this, 1), factory, new RecentUserViewModelProducers(this, 2));
     }
 
-    public static final int $stable = 0;
+    public static final int $stable = 0, recentFlags = 0, state = 0, stable = 0, stabilityFlags = 0;
 }

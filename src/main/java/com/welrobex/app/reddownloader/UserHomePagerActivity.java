@@ -28,7 +28,7 @@ import unnamed.xr0;
 import unnamed.y01;
 
 public final class UserHomePagerActivity extends fj0 {
-    public static final int $stable = 0;
+    public static final int $stable = 0, userFlags = 0, stability = 0;
     public ScreenListenerControl screenListenerControl;
     public final f7 downloadViewModel;
     public final f7 webViewModel;

@@ -5,6 +5,7 @@ import unnamed.DatabaseConnection;
 import unnamed.DownloadDatabaseDelegate;
 import unnamed.DownloadItemDao;
 import unnamed.EntryDao;
+import unnamed.FavoriteFolderDao;
 import unnamed.MediaItemDao;
 import unnamed.SchemaDelegate;
 
@@ -15,6 +16,7 @@ import unnamed.SchemaDelegate;
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile MediaItemDao entryDao;
     private volatile DownloadItemDao cacheAccess;
+    private volatile FavoriteFolderDao favoriteFolderDao;
 
     @Override
     protected SchemaDelegate createOpenDelegate() {
@@ -48,5 +50,16 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
         return cacheAccess;
+    }
+
+    public FavoriteFolderDao favoriteFolderDao() {
+        if (favoriteFolderDao == null) {
+            synchronized (this) {
+                if (favoriteFolderDao == null) {
+                    favoriteFolderDao = new FavoriteFolderDao(this);
+                }
+            }
+        }
+        return favoriteFolderDao;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main screen's configuration as mainScreen receives it; the screen keeps it only for its restart. */
+public class ScreenConfig {
+}

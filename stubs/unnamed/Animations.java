@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt.animateTo$default (AnimationState.animateTo) under the name the decompiled code uses. The stand-in composer has no frame clock, so the state ends at its target at once, with zero velocity.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    public static Object animateTo(AnimatableValue state, float targetValue, Object spec, boolean sequentialAnimation, Function1 block,
+            Continuation continuation, int mask) {
+        state.value.setValue(targetValue);
+        state.velocity = 0f;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under the name the decompiled code uses.
+package unnamed;
+
+public enum ColorToken {
+    Primary,
+    OnPrimary,
+    Surface,
+    SurfaceContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    Outline
+}

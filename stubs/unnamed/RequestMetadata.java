@@ -1,0 +1,5 @@
+// Stand-in for the metadata a ContentFilter is handed with each request; no member of it is called.
+package unnamed;
+
+public interface RequestMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the request kind a ContentFilter is handed; no member of it is called.
+package unnamed;
+
+public interface RequestType {
+}

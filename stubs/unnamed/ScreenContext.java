@@ -1,0 +1,20 @@
+// Stand-in for the context of a screen's composable under the name the decompiled code uses: host holds the activity it runs in.
+package unnamed;
+
+import android.app.Activity;
+
+public class ScreenContext {
+    public final Host host;
+
+    public ScreenContext(Activity activity) {
+        this.host = new Host(activity);
+    }
+
+    public static final class Host {
+        public final Activity activity;
+
+        public Host(Activity activity) {
+            this.activity = activity;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.LoadType under the obfuscated name the decompiled code uses.
+package unnamed;
+
+public enum jx2 {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

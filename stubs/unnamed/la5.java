@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated progress provider under the name the decompiled code uses: invoke gives the current fraction.
+package unnamed;
+
+public interface la5 {
+    float invoke();
+}

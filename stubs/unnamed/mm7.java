@@ -1,0 +1,30 @@
+// Stand-in for Guava's Strings.lenientFormat (each %s takes the next argument; arguments left over are appended in square brackets), under the name the decompiled code uses.
+package unnamed;
+
+public final class mm7 {
+    private mm7() {
+    }
+
+    public static String e(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}
