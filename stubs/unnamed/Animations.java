@@ -15,4 +15,16 @@ public final class Animations {
         state.velocity = 0f;
         return Unit.INSTANCE;
     }
+
+    // animateFloatAsState(target, spec): nothing draws here, so the state holds the target at once.
+    public static StateHolder animateFloat(float targetValue, Object animationSpec, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = MutableStates.mutableState(targetValue);
+            composer.updateRememberedValue(remembered);
+        }
+        ObservableState state = (ObservableState) remembered;
+        state.setValue(targetValue);
+        return state;
+    }
 }

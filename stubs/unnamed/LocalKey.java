@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends CompositionLocalKey {
+public class LocalKey extends CompositionKey {
     public LocalKey(String name, Function0 defaultFactory) {
         super(name, defaultFactory);
     }

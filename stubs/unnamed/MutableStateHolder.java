@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface MutableStateHolder extends m15 {
+    // StateFlowImpl.updateState(expected, value): with no expected value the value is set; otherwise it is set only over the expected one.
+    default boolean update(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

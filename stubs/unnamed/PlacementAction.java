@@ -12,6 +12,11 @@ public final class PlacementAction implements Action1 {
         this.offset = offset;
     }
 
+    // Places the child at the origin.
+    public PlacementAction(PlacedChild child, int kind) {
+        this(null, child, 0L);
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         child.placeAt((int) (offset >> 32), (int) offset);

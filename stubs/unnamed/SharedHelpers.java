@@ -12,4 +12,9 @@ public final class SharedHelpers {
     public static ObservableState mutableState(Object value) {
         return StateKit.mutableStateOf(value);
     }
+
+    // The app's default download folder (FolderPathUtils), which a folder card shows when its folder has no path.
+    public static String defaultDescription() {
+        return FolderPathUtils.getDefaultFolderPath();
+    }
 }

@@ -49,4 +49,9 @@ public final class UiKit {
         }
         return ((Object[]) remembered)[1];
     }
+
+    // Modifier.clickable(enabled, onClickLabel, role, onClick): mask bit 1 leaves enabled at its default, true.
+    public static Modifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action0 onClick, int mask) {
+        return ClickModifier.on(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
 }

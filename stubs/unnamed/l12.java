@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper under the obfuscated name the decompiled code uses: a real SQLiteOpenHelper that keeps the opened database in its reference.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper under the obfuscated name the decompiled code uses: a real SQLiteOpenHelper that keeps the database it opened.
 package unnamed;
 
 import android.content.Context;
@@ -7,26 +7,27 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class l12 extends SQLiteOpenHelper {
     public final zi8 dbRef;
-    public final zi8 callback;
+    public final Object callback;
+    public SQLiteDatabase database;
 
-    public l12(Context context, String name, zi8 dbRef, zi8 callback) {
-        super(context, name, null, callback != null && callback.version > 0 ? callback.version : 1);
+    public l12(Context context, String name, zi8 dbRef, Object callback) {
+        super(context, name, null, 1);
         this.dbRef = dbRef;
         this.callback = callback;
     }
 
     @Override
     public void onOpen(SQLiteDatabase db) {
-        dbRef.b = db;
+        database = db;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        dbRef.b = db;
+        database = db;
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        dbRef.b = db;
+        database = db;
     }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 public class m12 {
     public final Context a;
     public final String b;
-    public final zi8 c;
+    public final Object c;
     public final boolean d;
     public final boolean f;
 
-    public m12(Context a, String b, zi8 c, boolean d, boolean f) {
+    public m12(Context a, String b, Object c, boolean d, boolean f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * The delete dialog's confirm: closes the dialog and deletes the files of the one record whose
- * menu was used (SINGLE) or of the selected records (SELECTED), then clears the selection.
+ * menu was used (SINGLE) or of the selected records (SELECTED), with their rows, then clears
+ * the selection.
  */
 public final class ConfirmDeleteLambda implements Callback, Action1, Action0 {
     public final MutableValue showDeleteDialog;
@@ -47,9 +48,7 @@ public final class ConfirmDeleteLambda implements Callback, Action1, Action0 {
                 }
             }
         }
-        for (MediaRecord record : records) {
-            MediaItemActions.deleteFiles(record);
-        }
+        FileDeletions.delete(records);
         selectedItems.clear();
         pendingRecord.setValue(null);
         pendingIndex.setValue(0);

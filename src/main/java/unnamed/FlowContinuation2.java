@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowContinuation2 extends ContinuationBase {
     public Object result;
     public int label;

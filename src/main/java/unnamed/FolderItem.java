@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welrobex.app.reddownloader.R;
+
 import java.util.List;
 
 /**
@@ -27,5 +29,18 @@ public final class FolderItem extends FolderSettingsState {
         this.realNameOptions = nameOptions;
         this.realNameSelections = otherFields;
         this.nameFormat = nameKey;
+    }
+
+    /**
+     * The two tabs of the custom file name page: videos and images, each with its option lists and
+     * the keys the downloads read (custom_video_folder_value, custom_video_file_name_value and the
+     * image ones).
+     */
+    public static List<FolderItem> tabs() {
+        return java.util.Arrays.asList(
+                new FolderItem(R.string.title_video, 0, CustomFileNameConfig.folderNameOptions, "custom_video_folder_value",
+                        CustomFileNameConfig.fileNameOptions, "custom_video_file_name_value"),
+                new FolderItem(R.string.title_image, 1, CustomFileNameConfig.folderNameOptionsImage, "custom_image_folder_value",
+                        CustomFileNameConfig.fileNameOptionsImage, "custom_image_file_name_value"));
     }
 }

@@ -5,7 +5,7 @@ public final class FolderSizeLayoutNode implements MeasuringNode, ValueStream {
 
     public FolderSizeLayoutNode() {
         long zeroSize = SizeDefaults.ZERO;
-        this.sizeState = SharedHelpers.mutableState(new PackedSize(zeroSize));
+        this.sizeState = CoroutineHelper.stateFlowOf(new PackedSize(zeroSize));
     }
 
     @Override // unnamed.MeasuringNode

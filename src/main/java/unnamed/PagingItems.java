@@ -11,9 +11,20 @@ import java.util.List;
 public final class PagingItems {
     public final ObservableState rowsState = StateKit.mutableStateOf(new ArrayList<MediaRecord>());
     public PageSnapshot snapshot;
+    // The last generation the pager flow gave; a refresh shows a newer snapshot of it, which the
+    // flow's (unchanged) generation must not replace on the next pass.
+    public PageSnapshot generation;
 
     public void bind(PageSnapshot next) {
-        if (next == null || next == snapshot) {
+        if (next == null || next == generation) {
+            return;
+        }
+        generation = next;
+        show(next);
+    }
+
+    private void show(PageSnapshot next) {
+        if (next == snapshot) {
             return;
         }
         snapshot = next;
@@ -56,9 +67,7 @@ public final class PagingItems {
 
     public void refresh() {
         if (snapshot != null) {
-            PageSnapshot next = snapshot.refreshed();
-            snapshot = null;
-            bind(next);
+            show(snapshot.refreshed());
         }
     }
 }

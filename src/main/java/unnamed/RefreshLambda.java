@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Reloads the paged records (after a record was deleted or changed). */
+/** Reloads the paged records (after a record was deleted or changed); deletions run it too. */
 public final class RefreshLambda implements Callback, Action1 {
     public final PagingItems items;
     public final int caseIndex;
@@ -10,6 +10,7 @@ public final class RefreshLambda implements Callback, Action1 {
     public RefreshLambda(PagingItems items, int caseIndex) {
         this.items = items;
         this.caseIndex = caseIndex;
+        FileDeletions.listen(this);
     }
 
     @Override

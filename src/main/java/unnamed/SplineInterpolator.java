@@ -52,14 +52,14 @@ public final class SplineInterpolator implements DurationVectorAnimation {
     public final int findSegmentIndex(int timestamp) {
         IntList intList = this.timeline;
         boolean hasTimestamp = false;
-        if (intList._size > 0) {
-            int high = intList._size - 1;
+        if (intList.$size > 0) {
+            int high = intList.$size - 1;
             int low = 0;
             int mid = 0;
 
             while (low <= high) {
                 mid = (low + high) >>> 1;
-                int midVal = intList.content[mid];
+                int midVal = intList.$elements[mid];
 
                 if (midVal < timestamp) {
                     low = mid + 1;
@@ -93,7 +93,7 @@ public final class SplineInterpolator implements DurationVectorAnimation {
      */
     public final float getInterpolatedTime(int segmentIndex, int timestamp, boolean fraction) {
         IntList intList = this.timeline;
-        if (segmentIndex >= intList._size - 1) {
+        if (segmentIndex >= intList.$size - 1) {
             return timestamp / 1000.0f;
         }
         int startTime = intList.get(segmentIndex);
@@ -124,13 +124,13 @@ public final class SplineInterpolator implements DurationVectorAnimation {
         if (startOutputVector == null) {
             startOutputVector = start.newVector();
             endOutputVector = value.newVector();
-            float[] keyTimeSeconds = new float[this.timeline._size];
+            float[] keyTimeSeconds = new float[this.timeline.$size];
             for (int i = 0; i < keyTimeSeconds.length; i++) {
                 keyTimeSeconds[i] = (float) this.timeline.get(i) / 1000.0f;
             }
             this.keyTimeSeconds = keyTimeSeconds;
-            int[] segmentIndices = new int[this.timeline._size];
-            for (int i = 0; i < this.timeline._size; i++) {
+            int[] segmentIndices = new int[this.timeline.$size];
+            for (int i = 0; i < this.timeline.$size; i++) {
                 KeyframeEntry keyframe = (KeyframeEntry) this.keyframeMap.get(
                         this.timeline.get(i));
                 segmentIndices[i] = 0;
@@ -149,7 +149,7 @@ public final class SplineInterpolator implements DurationVectorAnimation {
                 tangentBuffer = new float[vectorSize];
                 int numberOfValue = vectorSize;
 
-                var interValues = new float[this.timeline._size][];
+                var interValues = new float[this.timeline.$size][];
                 for (int i = 0; i < interValues.length; i++) {
                     var interTimestamp = this.timeline.get(i);
                     KeyframeEntry interKeyframe = (KeyframeEntry) this.keyframeMap.get(interTimestamp);

@@ -26,8 +26,9 @@ public final class ToggleOptionAction implements Action0 {
         if (!list.remove(option.key)) {
             list.add(option.key);
         }
-        selections.setValue(list);
+        // Stored before the state changes, so a composition that the change starts reads the new format.
         CustomFileNameConfig.settingsStore.f(key, String.join(",", list));
+        selections.setValue(list);
         return hm5.a;
     }
 }

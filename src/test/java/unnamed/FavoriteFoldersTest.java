@@ -49,23 +49,26 @@ public class FavoriteFoldersTest {
         };
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> flow.collect(collector, continuation));
-        waitFor(() -> seen.size() >= 1 && seen.get(seen.size() - 1).isEmpty());
+        waitFor(() -> seen.size() >= 1);
+        int before = last(seen).size();
+        int emitted = seen.size();
 
         String defaultPath = FolderPathUtils.getDefaultFolderPath();
+        SettingsStore.prefs.f("download_preferred_favorite_folder_id", "default");
         assertEquals(defaultPath, AppContextDirsKt.getVideoDownloadDir(context));
 
         // Create: a name and a picked tree.
-        dao.insert(new ko1("trips", "Trips", "", "", false, 1L, 1L, 0));
-        dao.updatePath("trips", "/storage/emulated/0/Trips", "content://com.android.externalstorage.documents/tree/primary%3ATrips", 2L);
-        waitFor(() -> last(seen).size() == 1 && ((FavoriteFolder) last(seen).get(0)).basePath.equals("/storage/emulated/0/Trips"));
+        dao.insert(new ko1("trips-dao", "Trips", "", "", false, 1L, 1L, 0));
+        dao.updatePath("trips-dao", "/storage/emulated/0/Trips", "content://com.android.externalstorage.documents/tree/primary%3ATrips", 2L);
+        waitFor(() -> last(seen).size() == before + 1 && find(last(seen), "trips-dao") != null && find(last(seen), "trips-dao").basePath.equals("/storage/emulated/0/Trips"));
 
         // Rename.
-        dao.rename("trips", "Holidays", 3L);
-        waitFor(() -> last(seen).size() == 1 && ((ko1) last(seen).get(0)).b.equals("Holidays"));
-        assertEquals("Holidays", dao.get("trips").name);
+        dao.rename("trips-dao", "Holidays", 3L);
+        waitFor(() -> ((ko1) find(last(seen), "trips-dao")).b.equals("Holidays"));
+        assertEquals("Holidays", dao.get("trips-dao").name);
 
         // Set it as the preferred folder: new downloads take its path.
-        SettingsStore.prefs.f("download_preferred_favorite_folder_id", "trips");
+        SettingsStore.prefs.f("download_preferred_favorite_folder_id", "trips-dao");
         assertEquals("/storage/emulated/0/Trips", AppContextDirsKt.getVideoDownloadDir(context));
         assertEquals("/storage/emulated/0/Trips", AppContextDirsKt.getImageDownloadDir(context));
 
@@ -74,13 +77,13 @@ public class FavoriteFoldersTest {
         note.setNoteId("n1");
         note.setTitle("Lake");
         AppGraph.current.database.entryDao().insertMedias(note);
-        dao.moveItems("trips", "default");
-        assertEquals("trips", AppGraph.current.database.entryDao().getMedia("n1").folderId);
+        dao.moveItems("trips-dao", "default");
+        assertEquals("trips-dao", AppGraph.current.database.entryDao().getMedia("n1").folderId);
 
         // Delete it; its id no longer names a folder, so downloads go to the default folder.
-        dao.delete("trips");
-        waitFor(() -> last(seen).isEmpty() && seen.size() >= 4);
-        assertNull(dao.get("trips"));
+        dao.delete("trips-dao");
+        waitFor(() -> last(seen).size() == before && seen.size() >= emitted + 3);
+        assertNull(dao.get("trips-dao"));
         assertEquals(defaultPath, AppContextDirsKt.getVideoDownloadDir(context));
 
         job.cancel(null);
@@ -112,6 +115,15 @@ public class FavoriteFoldersTest {
         waitFor(() -> dao.get("old") == null);
         assertEquals("default", preferred.getValue());
         assertEquals(List.of(), ComposeReader.of(view).texts());
+    }
+
+    private static FavoriteFolder find(List folders, String id) {
+        for (Object folder : folders) {
+            if (((FavoriteFolder) folder).id.equals(id)) {
+                return (FavoriteFolder) folder;
+            }
+        }
+        return null;
     }
 
     private static List last(List<List> seen) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (measure: the placeable for the packed constraints), under the name the decompiled code uses.
+package unnamed;
+
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+}
