@@ -175,7 +175,7 @@ public class SmallKotlinFilesTest {
         }
     }
 
-    private static final class PlacedResult implements MeasureResult {
+    private static class PlacedResult implements MeasureResult {
         int placed;
 
         @Override
@@ -272,5 +272,184 @@ public class SmallKotlinFilesTest {
         assertTrue(owner.closed && released[0]);
         assertNull(state.owner);
         assertEquals(HandleResult.IGNORED, state.handleEvent("known"));
+    }
+
+    private static AppDatabase notesDatabase() {
+        AppDatabase database = new AppDatabase() {
+            @Override
+            protected SchemaDelegate createOpenDelegate() {
+                return new SchemaDelegate(1, "h", "h") {
+                    @Override
+                    public void createAllTables(DatabaseConnection db) {
+                        ((RoomDatabaseConnection) db).db.execSQL("CREATE TABLE notes (id INTEGER PRIMARY KEY)");
+                    }
+
+                    @Override
+                    public void dropAllTables(DatabaseConnection db) {
+                    }
+
+                    @Override
+                    public void onCreate(DatabaseConnection db) {
+                    }
+
+                    @Override
+                    public void onOpen(DatabaseConnection db) {
+                    }
+
+                    @Override
+                    public void onPreMigrate(DatabaseConnection db) {
+                    }
+
+                    @Override
+                    public void onPostMigrate(DatabaseConnection db) {
+                    }
+
+                    @Override
+                    public ValidationResult onValidateSchema(DatabaseConnection db) {
+                        return null;
+                    }
+                };
+            }
+        };
+        database.init(org.robolectric.RuntimeEnvironment.getApplication(), "small-kotlin-files.db");
+        return database;
+    }
+
+    @Test
+    public void refCountedLockJobGivesBackItsObserverCountsWhenCollectionFailsAndRunsWritesInATransaction() throws InterruptedException {
+        AppDatabase database = notesDatabase();
+        ObserverRegistry registry = database.tracker().impl;
+        assertEquals(Arrays.asList("notes"), Arrays.asList(registry.tableNames));
+        boolean[] inTransaction = {false};
+        kotlin.jvm.functions.Function1<Object, Object> write = connection -> {
+            inTransaction[0] = ((RoomDatabaseConnection) connection).db.inTransaction();
+            return "written";
+        };
+        RefCountedLockJob job = new RefCountedLockJob(true, database, write);
+
+        KeyCollector failing = (keys, continuation) -> {
+            throw new IllegalStateException("collector failed on " + keys);
+        };
+        try {
+            runBlocking((scope, continuation) -> job.runLocked(registry, new int[] {0}, true, new String[] {"notes"}, failing, continuation));
+            fail("the collector's failure should come out");
+        } catch (IllegalStateException expected) {
+            assertEquals("collector failed on [notes]", expected.getMessage());
+        }
+        assertEquals(0L, registry.tableStates.counts[0]);
+        assertTrue(registry.tableStates.needsSync);
+
+        PooledConnection connection = database.performBlocking(false, false, PooledConnection::new);
+        assertEquals("written", runBlocking((scope, continuation) -> job.invoke(connection, continuation)));
+        assertTrue(inTransaction[0]);
+        database.close();
+    }
+
+    @Test
+    public void establishTextInputSessionOnlyResetsTheTrackerWhenTheChainProvidesTheDefaultKey() throws InterruptedException {
+        boolean[] ran = {false};
+        kotlin.jvm.functions.Function1<Object, Object> block = continuation -> {
+            ran[0] = true;
+            return Unit.INSTANCE;
+        };
+        NodeChain chain = new NodeChain();
+        chain.provided.put(TextInputSessionKtKt.getDefaultKey(), true);
+        TextInputNode node = new TextInputNode();
+        node.nodeState.attached = true;
+        node.nodeState.owner = new TextInputNode.NodeOwner(chain, new InputSessionHost());
+        InputSessionTracker.current = "earlier session";
+
+        runBlocking((scope, continuation) -> TextInputSessionKtKt.establishTextInputSession(node, (kotlin.jvm.functions.Function1) block, continuation));
+        assertNull(InputSessionTracker.current);
+        assertTrue(!ran[0]);
+    }
+
+    @Test
+    public void zIndexModifierLaysOutAtTheChildsSizeAndPlacesItWithItsZIndex() {
+        float[] placedZ = {Float.NaN};
+        long[] measuredWith = {0L};
+        LayoutBox child = new LayoutBox() {
+            @Override
+            public int measureChild(d9 line) {
+                return Integer.MIN_VALUE;
+            }
+
+            @Override
+            public void drawContent(long position, float zIndex, s12 layerBlock) {
+                placedZ[0] = zIndex;
+            }
+        };
+        child.width = 30;
+        child.height = 40;
+        MeasureScope scope = (width, height, lines, placement) -> new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public java.util.Map alignmentLines() {
+                return lines;
+            }
+
+            @Override
+            public Action1 rulersBlock() {
+                return null;
+            }
+
+            @Override
+            public void placeChildren() {
+                placement.invoke(null);
+            }
+        };
+        ZIndexModifier node = new ZIndexModifier();
+        node.zIndex = 2.5f;
+        MeasureResult result = node.measure(scope, constraints -> {
+            measuredWith[0] = constraints;
+            return child;
+        }, 77L);
+        assertEquals(77L, measuredWith[0]);
+        assertEquals(30, result.getWidth());
+        assertEquals(40, result.getHeight());
+        result.placeChildren();
+        assertEquals(2.5f, placedZ[0], 0f);
+        assertEquals("ZIndexModifier(zIndex=2.5)", node.toString());
+    }
+
+    @Test
+    public void folderSizeLayoutNodeRecordsTheConstraintsItIsMeasuredWithAndStreamsThem() {
+        FolderSizeLayoutNode node = new FolderSizeLayoutNode();
+        List<Object> seen = new ArrayList<>();
+        StreamCollector collector = (value, continuation) -> {
+            seen.add(((PackedSize) value).packedValue);
+            return Unit.INSTANCE;
+        };
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) node.collect(collector);
+        LayoutScope scope = new LayoutScope() {
+            @Override
+            public boolean isLookahead() {
+                return false;
+            }
+
+            @Override
+            public LayoutResult layout(int width, int height, java.util.Map alignmentLines, Action1 placement) {
+                return new PlacedResult() {
+                    @Override
+                    public int getWidth() {
+                        return width;
+                    }
+                };
+            }
+        };
+        LayoutResult result = node.measure(scope, constraints -> new PlacedItem(12, 34), 99L);
+        job.cancel(null);
+        assertEquals(12, result.getWidth());
+        assertEquals(new PackedSize(99L), node.sizeState.getValue());
+        assertEquals(Arrays.asList(0L, 99L), seen);
     }
 }
