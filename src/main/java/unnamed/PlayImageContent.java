@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.welrobex.app.reddownloader.PlayImageActivity;
+import com.welrobex.app.reddownloader.R;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content PlayImageActivity sets (kind 2): the image viewer over the activity's note ids,
+ * showing which note of the list is open ("2/5") and its id.
+ */
+public final class PlayImageContent implements Function2<Object, Object, Object> {
+    public final PlayImageActivity activity;
+    public final int kind;
+
+    public PlayImageContent(PlayImageActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        String[] ids = activity.awemeIds;
+        int index = Arrays.asList(ids).indexOf(activity.currentAwemeId);
+        sb5.b(nj5.P(R.string.title_image, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        sb5.b((index + 1) + "/" + ids.length, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        sb5.b(activity.currentAwemeId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}
