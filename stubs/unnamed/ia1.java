@@ -38,4 +38,9 @@ public class ia1 {
         }
         return delete;
     }
+
+    // Whether a scroll delta is too small to count (under half a pixel).
+    public static boolean A(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -33,4 +33,10 @@ public final class of0 {
         node.set("maxLines", maxLines);
         return node;
     }
+
+    // The trailing item a paged list shows while more items load (item scope, composer, changed): an indeterminate progress indicator.
+    public static final sj0 b = new sj0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ProgressIndicator.draw(4f, 0, 0L, (Composer) composer, null);
+        return hm5.a;
+    }, false, 0);
 }

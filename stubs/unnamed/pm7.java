@@ -24,4 +24,10 @@ public final class pm7 {
     public static Modifier H(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
+
+    // androidx.datastore's preferences[key] ?: defaultValue.
+    public static Object v(id3 prefs, y24 key, Object defaultValue) {
+        Object value = prefs.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

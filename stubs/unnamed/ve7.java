@@ -34,8 +34,14 @@ public final class ve7 {
         return card;
     }
 
-    // kotlinx.coroutines.JobKt.getJob(context): the context's job.
-    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
+    // androidx.compose.ui.MotionDurationScaleKt's motionDurationScale: the context's scale factor, 1 when it holds none.
+    public static float B(kotlin.coroutines.CoroutineContext context) {
+        MotionDurationScale scale = context.get(MotionDurationScale.KEY);
+        return scale != null ? scale.scaleFactor : 1f;
+    }
+
+    // androidx.compose.animation.core.AnimationKt's updateState(scope, state): copies the scope's value into the state.
+    public static void O(tj scope, wj state) {
+        state.b.setValue(scope.e.getValue());
     }
 }

@@ -65,4 +65,9 @@ public class w51 {
             provider.remove();
         }
     }
+
+    // ScrollScope.scrollBy: hands the delta to the target and returns what it consumed.
+    public float a(tl4 target, float delta) {
+        return target.a(delta);
+    }
 }

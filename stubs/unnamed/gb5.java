@@ -1,0 +1,5 @@
+// Stand-in for the target a dx3 registry files its handlers under, under the name the decompiled code uses.
+package unnamed;
+
+public class gb5 {
+}
