@@ -10,6 +10,10 @@ public class Navigator {
         backStack.add(route);
     }
 
+    public void navigate(Route route) {
+        navigate(route.path);
+    }
+
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;

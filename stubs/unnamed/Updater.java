@@ -16,4 +16,12 @@ public final class Updater {
     public static void setNoArg(Composer composer, NodeAction action) {
         ComposeUtils.applyAction(composer, action);
     }
+
+    // The same name is also the delta consumer of a drag state (DraggableState.dispatchRawDelta):
+    // apply hands the scaled delta to it.
+    public static void apply(Updater updater, float delta) {
+        updater.onDelta.invoke(delta);
+    }
+
+    public Action1 onDelta;
 }

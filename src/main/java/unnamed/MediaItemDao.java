@@ -131,6 +131,17 @@ public final class MediaItemDao extends EntryDao {
         database.performBlocking(false, true, connection -> imageInserter.insertAndReturnIdsList(connection, items));
     }
 
+    /**
+     * The drag-delta members the merged callback (LambdaAdapter case 17) reads from its kind-0
+     * target: the consumer of the delta and the factor applied to it.
+     */
+    public Object updater;
+    public float deltaScale = 1.0F;
+
+    public float scaleValue(float delta) {
+        return delta * deltaScale;
+    }
+
     /** Adds to each note id's list in map the images saved for that note. */
     public void fillImages(RoomDatabaseConnection connection, ColumnMultiMap map) {
         loadImages(connection, map);
