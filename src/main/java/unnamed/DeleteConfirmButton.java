@@ -26,11 +26,13 @@ public final class DeleteConfirmButton implements Function2<Object, Object, Obje
         String id = (String) target.getValue();
         return FolderDialogActions.confirmButton((Composer) composer, (Integer) changed, true, scope, showDialog, () -> {
             FolderDialogActions.dao().moveItems("default", id);
-            FolderDialogActions.dao().delete(id);
+            // The preferred folder gives way before the folder goes, so no one sees it preferred
+            // after it is deleted.
             if (id.equals(preferredFolderId.getValue())) {
                 SettingsStore.prefs.f("download_preferred_favorite_folder_id", "default");
                 preferredFolderId.setValue("default");
             }
+            FolderDialogActions.dao().delete(id);
         });
     }
 }

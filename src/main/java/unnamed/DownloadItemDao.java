@@ -87,9 +87,17 @@ public final class DownloadItemDao extends CacheAccess {
             ArrayList<ImageSaveInfo> imageRows = new ArrayList<>();
             images.put(info.noteId, imageRows);
             mapImages(connection, images);
-            // The folder_video rows join here once their class, VideoTaskInfo.kt, is in the build.
-            return new DownloadItemWithMedia(info, new ArrayList<>(), imageRows);
+            ColumnMultiMap videos = new ColumnMultiMap(1);
+            ArrayList<VideoTaskInfo> videoRows = new ArrayList<>();
+            videos.put(info.noteId, videoRows);
+            mapVideos(connection, videos);
+            return new DownloadItemWithMedia(info, videoRows, imageRows);
         });
+    }
+
+    /** Adds to each note id's list in map the videos saved for that note. */
+    public void mapVideos(RoomDatabaseConnection connection, ColumnMultiMap map) {
+        VideoRows.mapVideos(connection, map);
     }
 
     /** Adds to each note id's list in map the images saved for that note. */

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class DownloadItemWithMedia {
     public final DownloadInfo info;
-    public final List videos;
+    public final List<VideoTaskInfo> videos;
     public final List<ImageSaveInfo> images;
 
-    public DownloadItemWithMedia(DownloadInfo info, List videos, List<ImageSaveInfo> images) {
+    public DownloadItemWithMedia(DownloadInfo info, List<VideoTaskInfo> videos, List<ImageSaveInfo> images) {
         this.info = info;
         this.videos = videos;
         this.images = images;

@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * The download list's model. Its rows' menu actions (ReloadAction) are sent to actions and run one
+ * after the other on IO in the app scope.
+ */
+class DownloadListModel {
+    @JvmField
+    val actions = ActionChannel { action -> handle(action) }
+
+    fun handle(action: Any) {
+        if (action is ReloadAction) {
+            reload(action.keys)
+        }
+    }
+
+    /**
+     * Queues again the download items with these task keys (note ids): a running one is stopped
+     * first, then each is saved as waiting (status 5, progress 0) and joins the queue.
+     */
+    fun reload(keys: List<*>) {
+        for (key in keys) {
+            val item = AppDatabaseHolder.cacheDao.getRelationItems(key as String)?.info ?: continue
+            if (DownloadManager.downloadingTasks.any { it.info.id == item.id }) {
+                DownloadManager.cancelTask(item, false)
+            }
+            item.status = 5
+            item.progress = 0
+            AppDatabaseHolder.cacheDao.update(item)
+            DownloadManager.enqueueTask(item)
+        }
+    }
+}
+
+/**
+ * A queue of actions that a screen sends without waiting; each is handed to handler in order, on
+ * IO in the app scope.
+ */
+class ActionChannel(private val handler: (Any) -> Unit) {
+    private val channel = Channel<Any>(Channel.UNLIMITED)
+
+    init {
+        AppGlobals.scope().launch(Dispatchers.IO) {
+            for (action in channel) {
+                try {
+                    handler(action)
+                } catch (e: Exception) {
+                    ("action " + action + ": " + e).errorPrint()
+                }
+            }
+        }
+    }
+
+    fun send(action: Any) {
+        channel.trySend(action)
+    }
+}

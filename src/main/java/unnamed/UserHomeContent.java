@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.welrobex.app.reddownloader.R;
+import com.welrobex.app.reddownloader.UserHomePagerActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content UserHomePagerActivity sets (kind 1): the user's home page, showing the user that the
+ * activity's lazyState holds (filled in by UserInfoCallback): the nickname and the user id.
+ */
+public final class UserHomeContent implements Function2<Object, Object, Object> {
+    public final UserHomePagerActivity activity;
+    public final int kind;
+
+    public UserHomeContent(UserHomePagerActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        AuthorInfo user = (AuthorInfo) activity.lazyState.getValue();
+        String userId = user.userId.isEmpty() ? activity.userId : user.userId;
+        if (!user.nickname.isEmpty()) {
+            sb5.b(user.nickname, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        sb5.b(nj5.Q(R.string.label_red_user_id, new Object[]{userId}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.welrobex.app.reddownloader.WebActivity;
+
+/** Kind 0: the web screen's Compose content over the page (the login-success card). */
+public final class WebActivityContent implements Lambda2 {
+    public final WebActivity activity;
+    public final int kind;
+
+    public WebActivityContent(WebActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LoginSuccessCard.content((Composer) composer, activity, activity.getWebViewModel());
+        return hm5.a;
+    }
+}

@@ -1,0 +1,67 @@
+package com.welrobex.app.reddownloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppStartupTask;
+import unnamed.CacheAccess;
+import unnamed.ComposeReader;
+import unnamed.CustomFileNameConfig;
+import unnamed.DatabaseHolder;
+import unnamed.DownloadInfo;
+import unnamed.DownloadRepository;
+import unnamed.MainTask;
+import unnamed.UiRunnable;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainStartTest {
+    @Test
+    public void mainScreenShowsTitleAndSetsDefaults() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = ComposeReader.of(activity).texts();
+        System.out.println("MAIN SCREEN: " + texts);
+        assertTrue(texts.contains(activity.getString(R.string.app_name)));
+        assertTrue(CustomFileNameConfig.settingsStore.a("init_preference", false));
+        assertEquals(5, CustomFileNameConfig.settingsStore.b(0, "setting_download_task_limit"));
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "see http://xhslink.com/a/Bc1 now"));
+        activity.runOnUiThread(new UiRunnable(2, activity, new MainTask(activity, 2)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("http://xhslink.com/a/Bc1", activity.getMainViewModel().getLink());
+        ShadowLooper.idleMainLooper();
+        texts = ComposeReader.of(activity).texts();
+        System.out.println("MAIN SCREEN AFTER PASTE: " + texts);
+        assertTrue(texts.contains("http://xhslink.com/a/Bc1"));
+    }
+
+    @Test
+    public void startupTaskElevenStopsInterruptedDownloads() throws Exception {
+        CacheAccess dao = DatabaseHolder.database.cacheAccess();
+        DownloadInfo info = new DownloadInfo();
+        info.setNoteId("n9");
+        info.status = 1;
+        dao.insert(Collections.singletonList(info));
+        DownloadRepository repository = new DownloadRepository(dao);
+        Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AppStartupTask(repository, null, 11))).get();
+        assertEquals(2, dao.getRelationItems("n9").info.status);
+    }
+}
