@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.AuthorInfo;
 import unnamed.CacheAccess;
-import unnamed.CommonUtils;
-import unnamed.ContextProvider;
+import unnamed.AppDatabaseHolder;
 import unnamed.DownloadDatabaseDelegate;
 import unnamed.DownloadInfo;
 import unnamed.DownloadItemWithMedia;
@@ -29,18 +24,12 @@ import unnamed.NoteInfo;
 import unnamed.ValidationResult;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppDatabaseTest {
     private AppDatabase database;
 
     @Before
-    public void openAsTheHolderDoes() {
-        database = (AppDatabase) CommonUtils.databaseBuilder(ContextProvider.get(), AppDatabase.class, "app_database").build();
-    }
-
-    @After
-    public void close() {
-        database.close();
+    public void openTheAppsDatabase() {
+        database = AppDatabaseHolder.database;
     }
 
     @Test
@@ -48,7 +37,7 @@ public class AppDatabaseTest {
         EntryDao dao = database.entryDao();
         CacheAccess cacheDao = database.cacheAccess();
         NoteInfo note = new NoteInfo();
-        note.setNoteId("n1");
+        note.setNoteId("db1");
         note.setUserId("u1");
         note.setTitle("Lake");
         note.setMediaType(2);
@@ -57,15 +46,15 @@ public class AppDatabaseTest {
         author.setNickname("Ann");
         author.setAvatar("http://127.0.0.1/a.webp");
         ImageSaveInfo image = new ImageSaveInfo();
-        image.setPrefix("n1");
+        image.setPrefix("db1");
         image.setSuffix("http://127.0.0.1/1.jpg");
-        image.setLabel("/pictures/Ann_n1_Lake_1.jpg");
+        image.setLabel("/pictures/Ann_db1_Lake_1.jpg");
         image.setRotation(1);
         DownloadInfo info = new DownloadInfo();
-        info.setNoteId("n1");
+        info.setNoteId("db1");
         info.setTitle("Lake");
         info.setAuthorName("Ann");
-        info.setTaskKey("n1");
+        info.setTaskKey("db1");
         info.setStatus(5);
 
         List<Long> ids = cacheDao.insert(Collections.singletonList(info));
@@ -75,20 +64,20 @@ public class AppDatabaseTest {
         }
         dao.insertImageItems(Collections.singletonList(image));
 
-        DownloadItemWithMedia relation = cacheDao.getRelationItems("n1");
+        DownloadItemWithMedia relation = cacheDao.getRelationItems("db1");
         assertEquals(ids.get(0).longValue(), relation.info.id);
         assertEquals("Ann", relation.info.authorName);
         assertEquals(1, relation.images.size());
         assertEquals("http://127.0.0.1/1.jpg", relation.images.get(0).getUrl());
-        assertEquals("/pictures/Ann_n1_Lake_1.jpg", relation.images.get(0).getSavePath());
-        NoteInfo media = dao.getMedia("n1");
+        assertEquals("/pictures/Ann_db1_Lake_1.jpg", relation.images.get(0).getSavePath());
+        NoteInfo media = dao.getMedia("db1");
         assertEquals("Lake", media.getTitle());
         assertEquals("http://127.0.0.1/a.webp", dao.getAuthor(media.getAuthorId()).getAvatarUrl());
-        assertNull(dao.getMedia("n2"));
+        assertNull(dao.getMedia("db2"));
 
         relation.info.setStatus(1);
         cacheDao.update(relation.info);
-        assertEquals(1, cacheDao.getRelationItems("n1").info.status);
+        assertEquals(1, cacheDao.getRelationItems("db1").info.status);
     }
 
     @Test
