@@ -18,4 +18,7 @@ public abstract class CacheAccess extends DownloadDao {
 
     /** The download item of this note with the note's saved media, or null. */
     public abstract DownloadItemWithMedia getRelationItems(String awemeId);
+
+    /** Every download item, the latest download first. */
+    public abstract List<DownloadInfo> getAll();
 }

@@ -95,6 +95,29 @@ public final class DownloadItemDao extends CacheAccess {
         });
     }
 
+    @Override
+    public List<DownloadInfo> getAll() {
+        return database.performBlocking(true, false, connection -> {
+            RoomStatement statement = connection.prepare("SELECT * FROM `download_item` ORDER BY `downloadTime` DESC, `id` DESC");
+            try {
+                ArrayList<DownloadInfo> items = new ArrayList<>();
+                while (statement.step()) {
+                    items.add(new DownloadInfo(MediaItemDao.number(statement, "id"), MediaItemDao.text(statement, "awemeId"),
+                            MediaItemDao.text(statement, "title"), MediaItemDao.text(statement, "nickName"),
+                            MediaItemDao.text(statement, "description"), MediaItemDao.text(statement, "cover"),
+                            (int) MediaItemDao.number(statement, "type"), MediaItemDao.number(statement, "downloadTime"),
+                            MediaItemDao.number(statement, "publishTime"), MediaItemDao.text(statement, "notificationId"),
+                            (int) MediaItemDao.number(statement, "progress"), MediaItemDao.text(statement, "progressText"),
+                            (int) MediaItemDao.number(statement, "status"), MediaItemDao.text(statement, "favoriteFolderId"),
+                            MediaItemDao.text(statement, "url"), MediaItemDao.number(statement, "isQuick") != 0));
+                }
+                return items;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** Adds to each note id's list in map the videos saved for that note. */
     public void mapVideos(RoomDatabaseConnection connection, ColumnMultiMap map) {
         VideoRows.mapVideos(connection, map);

@@ -423,9 +423,9 @@ public final class LambdaAdapter implements Action1 {
                     Callback onStateChange = (Callback) second;
                     TaskState state = (TaskState) arg;
                     if (state.status == TaskStatus.COMPLETE) {
-                        videoTaskInfo.status = 3;
+                        videoTaskInfo.setStatus(3);
                         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                        mediaMetadataRetriever.setDataSource(videoTaskInfo.sourceUrl);
+                        mediaMetadataRetriever.setDataSource(videoTaskInfo.getSourceUrl());
                         // Each extractMetadata call may return null, and the field is then 0. A
                         // non-numeric string makes parseInt or parseLong throw, and invoke
                         // rethrows it.
@@ -442,10 +442,10 @@ public final class LambdaAdapter implements Action1 {
                         mediaMetadataRetriever.release();
                         // Read from the same sourceUrl given to setDataSource, so a non-file
                         // source gives a size of 0.
-                        videoTaskInfo.fileSize = new File(videoTaskInfo.sourceUrl).length();
-                        videoTaskInfo.durationMs = durationMs;
-                        videoTaskInfo.width = width;
-                        videoTaskInfo.height = height;
+                        videoTaskInfo.setFileSize(new File(videoTaskInfo.getSourceUrl()).length());
+                        videoTaskInfo.setDurationMs(durationMs);
+                        videoTaskInfo.setWidth(width);
+                        videoTaskInfo.setHeight(height);
                         Context appContext = RedApplication.appContext;
                         Scope scope = ScopeFactory.create();
                         TaskDispatcher defaultDispatcher = DefaultDispatchers.standard;

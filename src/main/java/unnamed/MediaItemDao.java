@@ -142,6 +142,41 @@ public final class MediaItemDao extends EntryDao {
         return delta * deltaScale;
     }
 
+    /** Adds to each note id's list in map the videos saved for that note. */
+    public void fillVideos(RoomDatabaseConnection connection, ColumnMultiMap map) {
+        loadVideos(connection, map);
+    }
+
+    static void loadVideos(RoomDatabaseConnection connection, ColumnMultiMap map) {
+        ArrayList keys = new ArrayList(map.keySet());
+        for (int start = 0; start < keys.size(); start += 999) {
+            List chunk = keys.subList(start, Math.min(keys.size(), start + 999));
+            RoomStatement statement = connection.prepare("SELECT * FROM `folder_video` WHERE `awemeId` IN (" + placeholders(chunk.size()) + ")");
+            try {
+                for (int i = 0; i < chunk.size(); i++) {
+                    bindText(statement, i + 1, (String) chunk.get(i));
+                }
+                while (statement.step()) {
+                    List rows = (List) map.get(text(statement, "awemeId"));
+                    if (rows != null) {
+                        rows.add(readVideo(statement));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    /** VideoTaskInfo's constructor takes the folder_video columns in table order. */
+    static VideoTaskInfo readVideo(RoomStatement statement) {
+        return new VideoTaskInfo(number(statement, "id"), text(statement, "awemeId"), text(statement, "url"),
+                text(statement, "localPath"), number(statement, "fileSize"), (int) number(statement, "height"),
+                (int) number(statement, "width"), number(statement, "duration"), number(statement, "watermark") != 0,
+                (int) number(statement, "status"), number(statement, "downloadTime"), (int) number(statement, "index"),
+                text(statement, "originVideoKey"), text(statement, "privatePath"), text(statement, "mediaUri"));
+    }
+
     /** Adds to each note id's list in map the images saved for that note. */
     public void fillImages(RoomDatabaseConnection connection, ColumnMultiMap map) {
         loadImages(connection, map);

@@ -34,11 +34,31 @@ import unnamed.UiRunnable;
 public class MainStartTest {
     @Test
     public void mainScreenShowsTitleAndSetsDefaults() throws Exception {
+        DownloadInfo row = new DownloadInfo(0L, "ms1", "Main row", "bob", "Main caption", "", 1, 1_700_000_000_000L, 0L, "k", 30, "", 2, "default", "", false);
+        DatabaseHolder.database.cacheAccess().insert(Collections.singletonList(row));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         List<String> texts = ComposeReader.of(activity).texts();
         System.out.println("MAIN SCREEN: " + texts);
         assertTrue(texts.contains(activity.getString(R.string.app_name)));
+        // The drawer's entries and the download list's row for the stored download_item.
+        assertTrue(texts.toString(), texts.contains("Local"));
+        assertTrue(texts.toString(), texts.contains("Settings"));
+        assertTrue(texts.toString(), texts.contains("@bob"));
+        assertTrue(texts.toString(), texts.contains("Main row"));
+        assertTrue(texts.toString(), texts.contains("30%"));
+
+        // The drawer's Local entry opens the files screen with its tabs.
+        ComposeReader.of(activity).click("Local");
+        ShadowLooper.idleMainLooper();
+        texts = ComposeReader.of(activity).texts();
+        System.out.println("MAIN SCREEN LOCAL: " + texts);
+        assertTrue(texts.toString(), texts.contains("Video"));
+        assertTrue(texts.toString(), texts.contains("Image"));
+        assertTrue(texts.toString(), !texts.contains("Main row"));
+        ComposeReader.of(activity).click("Download");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeReader.of(activity).texts().contains("Main row"));
         assertTrue(CustomFileNameConfig.settingsStore.a("init_preference", false));
         assertEquals(5, CustomFileNameConfig.settingsStore.b(0, "setting_download_task_limit"));
 
