@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final CompositionLocalKey localColors = ColorScheme.LOCAL;
-    public static final CompositionLocalKey COLORS = ColorScheme.LOCAL;
+    public static final LocalKey COLORS = ColorScheme.LOCAL;
 
     private ColorLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorScheme {
-    public static final CompositionLocalKey LOCAL = CompositionLocalKey.withDefault("LocalColorScheme", new bg0());
+    public static final LocalKey LOCAL = LocalKey.of("LocalColorScheme", new bg0());
 
     public long primary = Colors.argb(0xFF6750A4);
     public long onPrimary = Colors.argb(0xFFFFFFFF);
@@ -18,4 +18,5 @@ public class ColorScheme {
     public long accent = primary;
     public long onAccent = onPrimary;
     public long surfaceTone = Colors.argb(0xFFF3EDF7);
+    public long cardBackground = Colors.argb(0xFFECE6F0);
 }

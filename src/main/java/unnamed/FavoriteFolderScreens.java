@@ -59,12 +59,12 @@ public abstract class FavoriteFolderScreens {
             }
             UiModifier modifier = UiKit.clickable(ModifierRoot.INSTANCE, false, null, (Action0) onClick, 15);
             LocalKey colorsKey = ColorLocals.COLORS;
-            CardColorSet defaults = CardStyles.defaultColors((ColorPalette) composer.current(colorsKey));
-            CardColorSet colors = defaults.copyWith(((ColorPalette) composer.current(colorsKey)).cardBackground, defaults.content, defaults.disabledContainer, defaults.disabledContent);
+            CardColorSet defaults = CardStyles.defaultColors((ColorScheme) composer.current(colorsKey));
+            CardColorSet colors = defaults.copyWith(((ColorScheme) composer.current(colorsKey)).cardBackground, defaults.content, defaults.disabledContainer, defaults.disabledContent);
             Stroke border;
             if (isEditing) {
                 composer.beginGroup(1364918004);
-                border = Strokes.of(2.0f, ((ColorPalette) composer.current(colorsKey)).accent);
+                border = Strokes.of(2.0f, ((ColorScheme) composer.current(colorsKey)).accent);
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(-637157826);
