@@ -2843,4 +2843,8 @@ public abstract class CommonHelpers implements SharedContract {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void renderContent(long value, Action0 content, Composer composer, int changed, int defaults) {
+        content.invoke();
+    }
 }

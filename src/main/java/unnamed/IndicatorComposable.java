@@ -9,11 +9,11 @@ public final class IndicatorComposable extends LambdaBase implements DataSource 
    public final IconVector icon;
 
    public IndicatorComposable(IndicatorStyle style, long color, int flags, IconVector icon) {
+      super(3);
       this.style = style;
       this.color = color;
       this.flags = flags;
       this.icon = icon;
-      super(3);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class IndicatorComposable extends LambdaBase implements DataSource 
          composer.skipToGroupEnd();
       } else {
          SizeModifier fill = SizeModifiers.fillMaxSize;
-         BiasAlignment center = Alignments.center;
+         BiasAligner center = Alignments.center;
          composer.startReplaceableGroup(733328855);
          LayoutMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(center, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);

@@ -16,7 +16,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith( Object result ) {
+    public final Object invokeSuspend( Object result ) {
         this.result = result;
         // Sets the sign bit of labelBits, keeping the low bits, before re-entering the owner with
         // this continuation so it can read result and labelBits.
