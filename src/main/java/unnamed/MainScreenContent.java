@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 
 import com.welrobex.app.reddownloader.MainActivity;
 import com.welrobex.app.reddownloader.R;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +21,10 @@ import kotlin.jvm.functions.Function2;
  * The content MainActivity sets (kind 2): the app's title and, once there is one, the note link
  * the main view model holds; the drawer (SettingsPageLambda), composed as a modal drawer composes
  * it, open or not; then the screen of the current route: "download" lists the download_item rows
- * as DownloadItemComposable rows, latest first, and "local" is mainScreen with the files screen.
+ * as DownloadItemComposable rows, latest first, "local" is mainScreen with the files screen,
+ * "favorite_folder" is the favorite folders screen (its back pops the route), and "settings"
+ * is the settings rows (SettingsItemLambda 3 to 8, each on a state read from its MMKV key) and
+ * the custom file name section (DownloadSettingsComposable).
  */
 public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -30,6 +37,12 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     private final xr0 scope = () -> EmptyCoroutineContext.INSTANCE;
     // Each row's menu state, by row id, kept across compositions.
     private final HashMap<Long, ObservableState> menuStates = new HashMap<>();
+    // The settings rows' states, made from the stored values when the settings route first shows.
+    private ObservableState[] settingStates;
+    private final List<FolderItem> fileNameTabs = FolderItem.tabs();
+    private final ObservableState fileNameTabIndex = MutableStates.mutableState(0);
+    private final al4 folderScroll = new al4(0);
+    private final al4 fileNameScroll = new al4(0);
 
     public MainScreenContent(MainActivity activity, int kind) {
         this.activity = activity;
@@ -59,8 +72,35 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             }
         } else if ("local".equals(route)) {
             CommonHelpers.mainScreen(EmptyModifier.INSTANCE, null, null, navigator, null, null, null, (ComposerState) composer, 0);
+        } else if (SettingsHost.FAVORITE_FOLDER_ROUTE.equals(route)) {
+            FavoriteFolderScreens.FavoriteFoldersScreen(() -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+        } else if (DrawerMenuAction.SETTINGS_ROUTE.equals(route)) {
+            settings(composer);
         }
         return Unit.INSTANCE;
+    }
+
+    private void settings(Composer composer) {
+        if (settingStates == null) {
+            String[] keys = {"download_high_quality_video", "download_cover", "setting_live_image", "setting_auto_load_paste",
+                    "setting_download_when_restart", "setting_download_repeat"};
+            settingStates = new ObservableState[keys.length];
+            for (int i = 0; i < keys.length; i++) {
+                settingStates[i] = MutableStates.mutableState(CustomFileNameConfig.settingsStore.a(keys[i], false));
+            }
+        }
+        for (int i = 0; i < settingStates.length; i++) {
+            composer.startMovableGroup(-1417061921, i);
+            new SettingsItemLambda(settingStates[i], 3 + i).invoke(RowScopes.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        }
+        String date = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        String downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/";
+        new DownloadSettingsComposable(fileNameTabs, ItemInfo.samples(date), fileNameTabIndex, downloadPath, folderScroll, fileNameScroll)
+                .a(new jp3(0f, 0f, 0f, 0f), composer, 0);
     }
 
     private PackageInfo packageInfo() {

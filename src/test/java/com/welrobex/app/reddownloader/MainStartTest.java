@@ -1,6 +1,7 @@
 package com.welrobex.app.reddownloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -23,11 +24,13 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppStartupTask;
 import unnamed.CacheAccess;
 import unnamed.ComposeReader;
+import unnamed.ComposeRoot;
 import unnamed.CustomFileNameConfig;
 import unnamed.DatabaseHolder;
 import unnamed.DownloadInfo;
 import unnamed.DownloadRepository;
 import unnamed.MainTask;
+import unnamed.UiNode;
 import unnamed.UiRunnable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +74,53 @@ public class MainStartTest {
         texts = ComposeReader.of(activity).texts();
         System.out.println("MAIN SCREEN AFTER PASTE: " + texts);
         assertTrue(texts.contains("http://xhslink.com/a/Bc1"));
+    }
+
+    @Test
+    public void drawerOpensFavoriteFoldersAndSettings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        // Favorite folders: the screen's start makes the default folder, whose card shows "Default".
+        ComposeReader.of(activity).click("Favorite folders");
+        List<String> texts = ComposeReader.of(activity).texts();
+        for (int i = 0; i < 500 && !texts.contains("Default"); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            texts = ComposeReader.of(activity).texts();
+        }
+        System.out.println("MAIN SCREEN FAVORITE: " + texts);
+        assertTrue(texts.toString(), texts.contains("Default"));
+
+        // Settings: the clipboard row's switch flips setting_auto_load_paste.
+        ComposeReader.of(activity).click("Settings");
+        ShadowLooper.idleMainLooper();
+        String description = activity.getString(R.string.automatically_load_the_links_from_the_clipboard);
+        assertTrue(!texts.contains(description));
+        System.out.println("MAIN SCREEN SETTINGS: " + ComposeReader.of(activity).texts());
+        UiNode row = settingRow(activity, description);
+        assertNotNull(ComposeReader.of(activity).dump(), row);
+        boolean before = CustomFileNameConfig.settingsStore.a("setting_auto_load_paste", false);
+        assertEquals(before, row.value);
+        assertTrue(row.findAll("switch").get(0).click());
+        for (int i = 0; i < 500 && CustomFileNameConfig.settingsStore.a("setting_auto_load_paste", false) == before; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(!before, CustomFileNameConfig.settingsStore.a("setting_auto_load_paste", false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(!before, settingRow(activity, description).value);
+    }
+
+    private static UiNode settingRow(MainActivity activity, String description) {
+        for (ComposeRoot root : ComposeReader.of(activity).roots()) {
+            for (UiNode node : root.node.findAll("switchRow")) {
+                if (node.texts().contains(description)) {
+                    return node;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
