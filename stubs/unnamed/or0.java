@@ -1,38 +1,10 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name the decompiled code uses: it hands each call on to the real context it wraps.
+// Stand-in for kotlin.coroutines.CoroutineContext under the name the decompiled code uses (ci2.y's result); an alias of JobContextWrapper, which hands each call on to the real context it wraps.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-public final class or0 implements CoroutineContext {
-    public final CoroutineContext context;
-
+public final class or0 extends JobContextWrapper {
     public or0(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return context.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return context.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return context.plus(other);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return context.minusKey(key);
-    }
-
-    @Override
-    public String toString() {
-        return context.toString();
+        super(context);
     }
 }
