@@ -1,16 +1,15 @@
 package unnamed;
 
-import com.welrobex.app.reddownloader.MainActivity;
-
 /**
- * The producers behind MainActivity's view-model lazies: kinds 0 and 3 give the activity's default
- * factory, 1 and 4 its ViewModelStore, 2 and 5 its default creation extras.
+ * The producers behind an activity's view-model lazies (MainActivity's, and UserHomePagerActivity's
+ * as UserHomeViewModelProducer): kinds 0 and 3 give the activity's default factory, 1 and 4 its
+ * ViewModelStore, 2 and 5 its default creation extras.
  */
-public final class MainViewModelProducers implements Action0 {
-    public final MainActivity activity;
+public class MainViewModelProducers implements Action0 {
+    public final fj0 activity;
     public final int kind;
 
-    public MainViewModelProducers(MainActivity activity, int kind) {
+    public MainViewModelProducers(fj0 activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
