@@ -26,6 +26,10 @@ public final class Alignments {
     public static final Aligner boxAlignment = topStart;
     public static final Aligner menuAlignment = topEnd;
     public static final Aligner statusAlignment = bottomEnd;
+    // The recent-users screen: its boxes from the top start, the action panel at the bottom center, the loading spinner centered.
+    public static final BiasAligner BOX_DEFAULT = topStart;
+    public static final BiasAligner ALIGN_PANEL = new BiasAligner(0f, 1f);
+    public static final BiasAligner BOX_OVERLAY = center;
 
     private Alignments() {
     }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Animations {
     private Animations() {
@@ -13,6 +14,12 @@ public final class Animations {
             Continuation continuation, int mask) {
         state.value.setValue(targetValue);
         state.velocity = 0f;
+        return Unit.INSTANCE;
+    }
+
+    // animate(block, initial, duration, density): no frame clock, so block gets the end value (1, a full step) at once, with zero velocity.
+    public static Object animate(Function2 block, int initialValue, int durationMillis, Object density, Object continuation) {
+        block.invoke(1f, 0f);
         return Unit.INSTANCE;
     }
 

@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static BoxPolicy rememberMeasurePolicy(Aligner alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return BoxPolicies.of(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy measurePolicy(Aligner alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.of(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's box measure policy (BoxMeasurePolicy) under the name the decompiled code uses: keeps its alignment; nothing is measured.
 package unnamed;
 
-public class BoxPolicy implements MeasureSpec, LayoutMeasurePolicy, LayoutPolicy {
+public class BoxPolicy implements MeasureSpec, LayoutMeasurePolicy, LayoutPolicy, z23 {
     public final Aligner alignment;
     public final boolean propagateMinConstraints;
 

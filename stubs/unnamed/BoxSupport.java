@@ -8,4 +8,9 @@ public final class BoxSupport {
     public static BoxPolicy measurePolicy(Aligner alignment, boolean propagateMinConstraints) {
         return BoxPolicies.of(alignment, propagateMinConstraints);
     }
+
+    // Box(modifier): an empty box.
+    public static UiNode emptyBox(UiModifier modifier, Composer composer, int changed) {
+        return UiEmit.leaf(composer, "box", null, modifier);
+    }
 }

@@ -7,6 +7,7 @@ public class ColorScheme {
     public long primary = Colors.argb(0xFF6750A4);
     public long onPrimary = Colors.argb(0xFFFFFFFF);
     public long secondary = Colors.argb(0xFF625B71);
+    public long secondaryText = Colors.argb(0xFF49454F);
     public long background = Colors.argb(0xFFFEF7FF);
     public long surface = Colors.argb(0xFFFEF7FF);
     public long onSurface = Colors.argb(0xFF1D1B20);

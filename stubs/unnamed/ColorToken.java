@@ -4,8 +4,10 @@ package unnamed;
 public enum ColorToken {
     Primary,
     OnPrimary,
+    OnPrimaryContainer,
     Surface,
     SurfaceContainer,
+    SurfaceContainerHighest,
     OnSurface,
     OnSurfaceVariant,
     Outline

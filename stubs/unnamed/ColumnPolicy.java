@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's column measure policy (ColumnMeasurePolicy) under the name the decompiled code uses: keeps its arrangement and alignment; nothing is measured.
 package unnamed;
 
-public class ColumnPolicy implements ColumnMeasurePolicy, MeasureSpec, LayoutMeasurePolicy, LayoutPolicy {
+public class ColumnPolicy implements ColumnSpec, ColumnMeasurePolicy, MeasureSpec, LayoutMeasurePolicy, LayoutPolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

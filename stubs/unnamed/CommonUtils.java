@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class CommonUtils {
+    // The diameter (dp) of the selection ring that LambdaFunction case 14 draws.
+    public static final float circleSize = 24.0F;
+
     private CommonUtils() {
     }
 
@@ -37,5 +40,11 @@ public final class CommonUtils {
             database.init(context.getApplicationContext(), name);
             return database;
         }
+    }
+
+    // Room's CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable); the same flow as ComposeNodes.observeQuery.
+    public static kotlinx.coroutines.flow.Flow createFlow(AppDatabase database, boolean inTransaction, String[] tableNames,
+            java.util.concurrent.Callable<?> callable) {
+        return ComposeNodes.observeQuery(database, inTransaction, tableNames, callable);
     }
 }

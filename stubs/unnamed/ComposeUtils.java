@@ -100,4 +100,9 @@ public final class ComposeUtils {
 
     // The trailing content a screen shows when its caller gives none: nothing.
     public static final TriCallback defaultTrailingContent = (scope, composer, changed) -> Unit.INSTANCE;
+
+    // Modifier.clip(shape): the shape kept as an element.
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return ElementModifier.on(modifier, "clip", shape);
+    }
 }

@@ -33,6 +33,11 @@ public class CompositionLocalKey {
         return defaultFactory.invoke();
     }
 
+    // The default where the given locals are current (a computed default reads them).
+    public Object defaultValue(LocalValueMap locals) {
+        return defaultValue();
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -11,4 +11,12 @@ public final class Containers {
         boolean on = (mask & 1) != 0 || enabled;
         return (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new ClickModifier("clickable", on, onClick, onClickLabel));
     }
+
+    // Surface(modifier, shape, color, contentColor, border, content): records a surface node with its content.
+    public static UiNode surface(UiModifier modifier, Object shape, Object color, Object contentColor, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = UiEmit.node("surface", null, modifier);
+        UiEmit.content(composer, node, content);
+        return node;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under the name the decompiled code uses: pixels per dp and the font scale.
 package unnamed;
 
-public class DensityScope {
+public class DensityScope implements DensityInfo, DensityValue, ContextValue {
     public final float density;
     public final float fontScale;
 
@@ -16,5 +16,10 @@ public class DensityScope {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float density() {
+        return density;
     }
 }

@@ -9,4 +9,9 @@ public final class FlagKey {
         this.name = name;
         this.defaultValue = defaultValue;
     }
+
+    // The value given, or the default when null.
+    public Object a(Object value) {
+        return value != null ? value : this.defaultValue;
+    }
 }

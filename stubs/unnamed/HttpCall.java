@@ -14,6 +14,10 @@ public final class HttpCall {
         this.request = request;
     }
 
+    public HttpCall(RequestConfig config, CookieConfig cookies) {
+        this(cookies.client, config.request());
+    }
+
     public HttpResponse execute() throws IOException {
         return new HttpResponse(client.newCall(request.request).execute());
     }

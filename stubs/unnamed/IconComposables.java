@@ -15,4 +15,13 @@ public final class IconComposables {
         }
         return node;
     }
+
+    // material3's Icon(painter, contentDescription, modifier, tint): records an icon node with its tint.
+    public static UiNode icon(Object painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed) {
+        UiNode node = UiEmit.leaf(composer, "icon", null, modifier);
+        node.contentDescription = contentDescription;
+        node.value = painter;
+        node.set("tint", tint);
+        return node;
+    }
 }

@@ -6,4 +6,7 @@ public final class IntHolder {
 
     public IntHolder(int unused) {
     }
+
+    public IntHolder() {
+    }
 }

@@ -49,4 +49,11 @@ public class JsonNode {
     public String toString() {
         return element.toString();
     }
+
+    public final JsonArrayNode asArray() {
+        if (element.isJsonArray()) {
+            return new JsonArrayNode(element.getAsJsonArray());
+        }
+        throw new IllegalStateException("Not a JSON Array: " + element);
+    }
 }

@@ -51,4 +51,23 @@ public final class Lambdas {
     public static sj0 wrap(int key, Object block, Composer composer) {
         return rememberComposable(key, block, composer);
     }
+
+    // The pager's top bar: a close button and the page counter text.
+    public static UiNode pageCounter(UiModifier modifier, String counter, kotlin.jvm.functions.Function0 onClose, Composer composer,
+            int changed) {
+        UiNode row = UiEmit.open(composer, UiEmit.node("row", null, modifier));
+        try {
+            UiNode close = UiEmit.clickable(composer, "icon", null, null, onClose, true);
+            close.contentDescription = "close";
+            UiEmit.leaf(composer, UiNode.TEXT, counter, null);
+        } finally {
+            UiEmit.close(composer);
+        }
+        return row;
+    }
+
+    // The empty view shown when there is nothing to list.
+    public static UiNode emptyState(UiModifier modifier, Composer composer, int changed) {
+        return UiEmit.leaf(composer, "empty", null, modifier);
+    }
 }

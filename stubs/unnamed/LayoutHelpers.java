@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutHelpers {
+    // Arrangement.Top
+    public static final ArrangementSpec DEFAULT_VERTICAL = Arrangements.top;
+
     private LayoutHelpers() {
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the Compose UI layout helpers merged under the name the decompiled code uses (updateKeyHash: set the node's compound key hash, then run the attach action).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Layouts {
     private Layouts() {
     }
@@ -30,5 +32,18 @@ public final class Layouts {
         float h = (mask & 1) != 0 ? 0f : value;
         float v = (mask & 2) != 0 ? 0f : value;
         return new Paddings(h, v, h, v);
+    }
+
+    // Arrangement.Top and Arrangement.Start
+    public static final ArrangementSpec columnTop = Arrangements.top;
+    public static final ArrangementSpec rowStart = Arrangements.start;
+
+    public static Modifier offset(UiModifier modifier, float x, float y) {
+        return LayoutKit.offset(modifier, x, y);
+    }
+
+    // Modifier.layout / onPlaced: keeps the placement callback; nothing is measured, so it is not called.
+    public static Modifier onLayout(UiModifier modifier, Function1 placement) {
+        return ElementModifier.on(modifier, "layout", placement);
     }
 }

@@ -17,7 +17,7 @@ public final class LocalValueMap implements LocalMap, LocalsMap, ov3, LocalValue
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local.defaultValue();
+        return local.defaultValue(this);
     }
 
     public boolean contains(CompositionLocalKey local) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under the name the decompiled code uses; each member calls ComposeUtils'.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and composed under the name the decompiled code uses; each member calls ComposeUtils'.
 package unnamed;
 
 public final class ModifierUtils {
@@ -7,5 +7,10 @@ public final class ModifierUtils {
 
     public static Modifier materialize(Composer composer, UiModifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
+    }
+
+    // Modifier.composed(factory): the factory is kept as an element; this stand-in does not materialize it.
+    public static ModifierSpec appendModifier(UiModifier modifier, TripleFunction factory) {
+        return ElementModifier.on(modifier, "composed", factory);
     }
 }

@@ -10,4 +10,8 @@ public interface MutableStateHolder extends m15 {
         }
         return compareAndSet(expected, value);
     }
+
+    default boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
 }

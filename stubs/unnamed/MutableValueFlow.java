@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableValueFlow implements m15, MutableStateHolder {
+public final class MutableValueFlow implements m15, MutableStateHolder, MutableFlowState, SettingsFlow {
     private final MutableStateFlow<Object> flow;
 
     public MutableValueFlow(Object initialValue) {

@@ -25,4 +25,9 @@ public class Navigator {
     public String currentRoute() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
+
+    // A back event pops the top route.
+    public void pop(NavigationEvent event) {
+        popBackStack();
+    }
 }

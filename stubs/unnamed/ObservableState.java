@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class ObservableState implements MutableState, td3, MutableValue, ObservableValue, MutableStateValue, StateValue,
-        ReadableValue, androidx.compose.runtime.MutableState {
+        ReadableValue, State, androidx.compose.runtime.MutableState {
     private volatile Object value;
     public final Object policy;
     private final Set<ComposeRoot> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -20,6 +20,17 @@ public class ObservableState implements MutableState, td3, MutableValue, Observa
         if (root != null) {
             readers.add(root);
         }
+    }
+
+    // snapshotFlow { state.value }.collect(collector): the stand-in composer records no reads, so the current value is emitted once; the collection then waits until it is cancelled.
+    @SuppressWarnings("unchecked")
+    public static Object collect(Object state, kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        Object value = state instanceof ReadableState ? ((ReadableState) state).getValue() : state;
+        Object emitted = collector.emit(value, (kotlin.coroutines.Continuation) continuation);
+        if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return emitted;
+        }
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 
     public ObservableState(Object value) {

@@ -11,4 +11,7 @@ public class OffsetState {
     public long get() {
         return value;
     }
+
+    // The offset as a plain float (a drag's current offset).
+    public float offset;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) and PaddingKt.padding under the name the decompiled code uses; jp3 is the obfuscated name of the same values.
 package unnamed;
 
-public class Paddings implements ContentPadding {
+public class Paddings implements ContentPadding, InsetValues {
     public final float start;
     public final float top;
     public final float end;
@@ -27,5 +27,13 @@ public class Paddings implements ContentPadding {
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+
+    public static Modifier paddingAll(UiModifier modifier, float all) {
+        return all(modifier, all);
+    }
+
+    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt.HorizontalPager (pages) under the name the decompiled code uses: records a pager node and composes its current page (content: page scope, page, composer, changed).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class Pagers {
@@ -21,5 +22,15 @@ public final class Pagers {
             composer.endEmit();
         }
         return node;
+    }
+
+    // rememberPagerState$default (initialPage, pageCount, composer, mask)
+    public static PagerStateValue rememberState(int initialPage, Function0 pageCount, Composer composer, int mask) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new PagerStateValue(initialPage, pageCount);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PagerStateValue) remembered;
     }
 }

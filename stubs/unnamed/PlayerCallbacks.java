@@ -7,6 +7,11 @@ public final class PlayerCallbacks implements ListenerCall {
     public static final PlayerCallbacks WARNING = new PlayerCallbacks(2);
 
     public final int kind;
+    // A stuck-player check's parts: the player, its handler, a period to fill and the error sink.
+    public Object player;
+    public Object messenger;
+    public Object period;
+    public Object logger;
 
     public PlayerCallbacks(int kind) {
         this.kind = kind;

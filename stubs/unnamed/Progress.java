@@ -18,4 +18,12 @@ public final class Progress {
             int changed) {
         return UiEmit.leaf(composer, "progress", null, modifier);
     }
+
+    // CircularProgressIndicator (indeterminate)
+    public static UiNode circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        UiNode node = UiEmit.leaf(composer, "progress", null, modifier);
+        node.set("shape", "circular");
+        return node;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance, as the stubs' own class: the scope a stand-in gives to row content.
 package unnamed;
 
-public final class RowScopes implements ContentScope, RowScope {
+public final class RowScopes implements ContentScope, RowScope, PageScope {
     public static final RowScopes INSTANCE = new RowScopes();
 
     private RowScopes() {

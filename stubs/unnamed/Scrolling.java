@@ -17,4 +17,14 @@ public final class Scrolling {
     public static Modifier scrollable(UiModifier modifier, ScrollPosition position, boolean enabled) {
         return modifier.then(new ElementModifier("verticalScroll", position, enabled));
     }
+
+    // rememberScrollState
+    public static ScrollPosition rememberState(Composer composer) {
+        return rememberPosition(composer);
+    }
+
+    // Modifier.horizontalScroll(state)
+    public static Modifier horizontal(ScrollPosition position) {
+        return ElementModifier.on(EmptyModifier.INSTANCE, "horizontalScroll", position);
+    }
 }

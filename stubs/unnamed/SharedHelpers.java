@@ -17,4 +17,25 @@ public final class SharedHelpers {
     public static String defaultDescription() {
         return FolderPathUtils.getDefaultFolderPath();
     }
+
+    // StringBuilder appends of a string template, in order.
+    public static String joinInto(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    // A remembered boolean setting: seeded from the store, and each new value is written back to it.
+    public static MutableStateValue rememberPreference(com.tencent.mmkv.MMKV store, String key, boolean defaultValue, Composer composer) {
+        ObservableState state = new ObservableState(store.getBoolean(key, defaultValue)) {
+            @Override
+            public void setValue(Object newValue) {
+                store.putBoolean(key, (Boolean) newValue);
+                super.setValue(newValue);
+            }
+        };
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

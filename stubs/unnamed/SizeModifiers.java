@@ -30,4 +30,8 @@ public final class SizeModifiers {
     public static Modifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(new ElementModifier("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
     }
+
+    public static Modifier fill(UiModifier modifier, float fraction) {
+        return Modifiers.fillWidth(modifier, fraction);
+    }
 }

@@ -2,11 +2,23 @@
 package unnamed;
 
 public final class StringResources {
+    // The same name is also a dagger factory without inputs (its static instance), read by ListenerRegistry.
+    public static final ValueFactory provider = new DependentFactory(2);
+
     private StringResources() {
+    }
+
+    // A size scaled by the style's font size against the 14sp body text.
+    public static Double adjust(Double value, TextStyleSpec style) {
+        return value * (TextUnits.valueOf(style.fontSize) / 14.0);
     }
 
     public static String string(int id, Composer composer) {
         return nj5.P(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return getString(id, composer);
     }
 
     public static String getString(int id, Composer composer) {

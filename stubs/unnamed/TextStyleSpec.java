@@ -23,6 +23,26 @@ public class TextStyleSpec {
         this.textAlign = textAlign;
     }
 
+    // An empty style (nothing set), to be filled by inherit.
+    public TextStyleSpec() {
+        this(0L, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null);
+    }
+
+    // The styles merged into this one, in order (TtmlStyle.inherit).
+    public final java.util.ArrayList<TextStyleSpec> inherited = new java.util.ArrayList<>();
+
+    public TextStyleSpec inherit(TextStyleSpec ancestor) {
+        if (ancestor != null) {
+            inherited.add(ancestor);
+        }
+        return this;
+    }
+
+    // TextStyle.spanStyle: the span attributes are this style's own.
+    public TextStyleSpec getSpanStyle() {
+        return this;
+    }
+
     public static oc5 of(float fontSize, FontWeight fontWeight) {
         return new oc5(0L, TextUnits.sp(fontSize), fontWeight, null, 0L, null, 0L, null);
     }

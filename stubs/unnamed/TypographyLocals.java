@@ -4,7 +4,7 @@ package unnamed;
 public final class TypographyLocals {
     public static final CompositionLocalKey localTypography = ak5.a;
     public static final CompositionLocalKey LOCAL = ak5.a;
-    public static final CompositionLocalKey TYPOGRAPHY = ak5.a;
+    public static final LocalKey TYPOGRAPHY = (LocalKey) ak5.a;
 
     private TypographyLocals() {
     }

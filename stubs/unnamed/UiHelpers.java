@@ -33,4 +33,15 @@ public final class UiHelpers {
             float alpha, Composer composer, int changed, int defaults) {
         return ImageViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    // coil's rememberAsyncImagePainter(model); calls ImagePainters'.
+    public static ImagePainter rememberImagePainter(Object model, Composer composer, int changed) {
+        return ImagePainters.remember(model, composer, changed);
+    }
+
+    // graphicsLayer$default(scaleX, scaleY, alpha, ...): mask bits 1, 2 and 4 leave scaleX, scaleY and alpha at 1.
+    public static Modifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, Object shape, int mask) {
+        return ElementModifier.on(modifier, "graphicsLayer", (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
+                (mask & 4) != 0 ? 1.0f : alpha);
+    }
 }

@@ -33,6 +33,9 @@ public class UiNode {
     public UiModifier modifier;
     public Object measurePolicy;
     public LocalValueMap locals;
+    // The node's density and layout direction, as a text input session reads them.
+    public Object density;
+    public Object layoutDirection;
     public int keyHash;
     public Object view;
     public final Map<String, Object> props = new LinkedHashMap<>();

@@ -19,4 +19,15 @@ public final class UiSupport extends ResultKt {
     public static iq0 rememberScope(Composer composer) {
         return Effects.rememberScope(composer);
     }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...)
+    public static UiNode image(Object painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        return IconComposables.icon(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    // Modifier.clip(shape)
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return ElementModifier.on(modifier, "clip", shape);
+    }
 }

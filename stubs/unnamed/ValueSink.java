@@ -7,4 +7,8 @@ public class ValueSink {
     public ValueSink(Action1 callback) {
         this.callback = callback;
     }
+
+    public void accept(Object value) {
+        callback.invoke(value);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3's Checkbox and Icons.Filled.MoreVert, merged under the name the decompiled code uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
@@ -49,5 +50,25 @@ public final class Widgets {
             moreVert = builder.b();
         }
         return moreVert;
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, content): the trailing flags leave enabled at its default.
+    public static UiNode button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed) {
+        return Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, 4);
+    }
+
+    // A small text label (a tag) over an image.
+    public static UiNode tagLabel(String text, Object style, long color, Object shape, UiModifier modifier, Composer composer, int changed,
+            int defaults) {
+        UiNode node = UiEmit.leaf(composer, UiNode.TEXT, text, modifier);
+        node.set("style", style);
+        node.set("tag", true);
+        return node;
+    }
+
+    // Animatable(initialValue) for floats.
+    public static AnimatedValue floatAnimatable(float initial) {
+        return new AnimatedValue(initial, null, null, 0);
     }
 }

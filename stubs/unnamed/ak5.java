@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ak5 {
-    public static final CompositionLocalKey a = CompositionLocalKey.withDefault("LocalTypography", new TypeScale());
+    public static final CompositionLocalKey a = LocalKey.of("LocalTypography", new TypeScale());
 
     private ak5() {
     }

@@ -14,4 +14,9 @@ public final class ak8 {
             Object tabs, Composer composer, int changed) {
         return TabRows.tabRow(selectedTabIndex, modifier, indicator, divider, tabs, composer);
     }
+
+    // RectF.toComposeRect
+    public static ba4 E(android.graphics.RectF rect) {
+        return new ba4.Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

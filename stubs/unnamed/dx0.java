@@ -6,4 +6,8 @@ public final class dx0 {
 
     private dx0() {
     }
+
+    public static void f(ab5 content, ql0 composer, int changed) {
+        content.a(composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Random;
 
-public final class ej0 {
+public final class ej0 implements ResultRegistry {
     public final Activity activity;
     public final LinkedHashMap<String, t5> c = new LinkedHashMap<>();
     private final HashMap<Integer, String> rcToKey = new HashMap<>();
@@ -34,6 +34,17 @@ public final class ej0 {
         } while (rcToKey.containsKey(rc));
         rcToKey.put(rc, key);
         keyToRc.put(key, rc);
+    }
+
+    // register(key, contract, callback): the callback takes the contract's parsed result; the launcher starts the contract's intent.
+    @Override
+    public Launcher register(String key, ResultContract contract, ActivityResultCallback callback) {
+        d(key);
+        attach(key, result -> {
+            o5.ActivityResult activityResult = (o5.ActivityResult) result;
+            callback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
+        }, Launcher.CARRIER);
+        return new Launcher(this, key, contract);
     }
 
     void attach(String key, ActivityResultCallback callback, o5 contract) {

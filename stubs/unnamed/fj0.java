@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class fj0 extends Activity implements LifecycleOwner, StoreOwner, ExtrasOwner {
+public class fj0 extends HostActivity implements LifecycleOwner, StoreOwner, ExtrasOwner {
     public static final AtomicInteger h = new AtomicInteger();
     public static final int NO_FLAGS = 0;
 

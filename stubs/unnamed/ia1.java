@@ -39,6 +39,11 @@ public class ia1 {
         return delete;
     }
 
+    // Hands the items to the target (it keeps them).
+    public void z(gh4 target, java.util.ArrayList items) {
+        target.items.addAll(items);
+    }
+
     // Whether a scroll delta is too small to count (under half a pixel).
     public static boolean A(float value) {
         return Math.abs(value) < 0.5f;

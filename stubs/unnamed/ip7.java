@@ -19,4 +19,9 @@ public final class ip7 {
         }
         return playArrow;
     }
+
+    // Whether a load state of the given type (jx2) changes from current to next.
+    public static boolean I(ct5 next, ct5 current, jx2 type) {
+        return !java.util.Objects.equals(next, current);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface mr0 extends CoroutineContext.Element {
+    nr0 getKey();
 }

@@ -14,6 +14,7 @@ public final class oh9 {
     public final rc6 b;
     public final Object d = new Object();
     public final RequestLog e = new RequestLog();
+    public final j37 c = new j37();
     public boolean f;
     public volatile int consentStatus = UNKNOWN;
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class oz {
+    // The consent information the consent form task reads; null until it is set.
+    public static oh9 v;
     public static fc2 s;
     private static fc2 arrowDown;
 

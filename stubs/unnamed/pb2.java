@@ -8,6 +8,11 @@ public final class pb2 {
         this.mediaType = mediaType;
     }
 
+    // The same name also runs Play services' storage-info request (it may throw).
+    public static void b0(uv1 operation) throws Exception {
+        operation.run();
+    }
+
     @Override
     public String toString() {
         return this.mediaType;

@@ -14,4 +14,8 @@ public final class qy0 extends CoroutineLaunch {
     public static Job J(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    public static void f(s71 content, ql0 composer, int changed) {
+        content.a(composer, changed);
+    }
 }

@@ -12,6 +12,14 @@ public final class rc6 {
     public final Context context;
     public final Object c;
     public final Object h;
+    // g: the form request log (ki7); e: the form registrar (j37, the one of the consent information).
+    public final Object g = new ux9(ki7::new);
+    public final Object e = new ux9(() -> consentInformation().c);
+    // As a form component (zi8.b of a registrar's provider): its providers.
+    public Object b;
+    public Object d;
+    public Object f;
+    public Object i;
 
     private rc6(Context context) {
         this.context = context;
@@ -28,6 +36,10 @@ public final class rc6 {
             instance = new rc6(context.getApplicationContext());
         }
         return instance;
+    }
+
+    private oh9 consentInformation() {
+        return (oh9) ((ux9) this.h).d_3();
     }
 
     public Executor executor() {

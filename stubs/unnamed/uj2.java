@@ -3,4 +3,6 @@ package unnamed;
 
 public interface uj2 {
     void a(java.util.concurrent.CancellationException cause);
+
+    long a = nq.fieldOffset(dk4.class, "parentHandle");
 }

@@ -11,6 +11,10 @@ public final class ux9 {
         this.factory = factory;
     }
 
+    public static ux9 a(xr6 provider) {
+        return new ux9(provider::provideValue);
+    }
+
     public synchronized Object d_3() {
         if (value == null) {
             value = factory.get();

@@ -8,4 +8,15 @@ public final class ws3 {
     public static void x(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    // A provider that is set twice.
+    public static void y() {
+        throw new IllegalStateException();
+    }
+
+    public int a;
+
+    public ws3(int a) {
+        this.a = a;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class xi2 extends AbstractList<Object> {
+public class xi2 extends AbstractList<Object> {
     public final List<Object> items;
 
     public xi2(List<Object> items) {

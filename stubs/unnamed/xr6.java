@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface xr6 {
+    // What the provider gives; the providers here that build nothing throw.
+    default Object provideValue() {
+        throw new UnsupportedOperationException(getClass().getName() + " provides nothing here");
+    }
 }

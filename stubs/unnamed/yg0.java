@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging.CombinedLoadStates (a refresh, b prepend, c append) under the name the decompiled code uses.
 package unnamed;
 
-public final class yg0 {
+public class yg0 {
     public final Object a;
     public final Object b;
     public final Object c;

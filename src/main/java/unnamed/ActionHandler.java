@@ -14,6 +14,7 @@ import com.welrobex.app.reddownloader.RedApplication;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ActionHandler implements Action1 {
@@ -72,7 +73,7 @@ public final class ActionHandler implements Action1 {
                 ResultContract contract = (ResultContract) state;
                 ValueHolder callbackState = (ValueHolder) snapshot;
                 EffectScope effectScope = (EffectScope) arg;
-                holder.launcher = registry.register(key, contract, new ResultCallback(0, callbackState));
+                holder.launcher = registry.register(key, contract, new ResultCallbacks(0, callbackState));
                 return new LauncherDisposer(0, holder);
             case 1:
                 TextValue textValue = (TextValue) primary;
@@ -104,7 +105,7 @@ public final class ActionHandler implements Action1 {
                 action.getClass();
                 if (action.equals("reload")) {
                     DownloadListModel model = (DownloadListModel) controller.model;
-                    model.actions.send(new ReloadAction(Lists.listOf(info.key)));
+                    model.actions.send(new ReloadAction(Lists.listOf(info.taskKey)));
                 }
                 else if (action.equals("delete")) {
                     modeState.setValue(DeleteMode.SINGLE);
@@ -115,7 +116,7 @@ public final class ActionHandler implements Action1 {
                 return unit;
             case 3:
                 DragState dragState = (DragState) primary;
-                DownloadTask deltaRef = (DownloadTask) secondary;
+                ObjectBox deltaRef = (ObjectBox) secondary;
                 FloatBox consumedRef = (FloatBox) extra;
                 ScrollLogic scrollLogic = (ScrollLogic) state;
                 BooleanBox movedRef = (BooleanBox) snapshot;
@@ -168,9 +169,9 @@ public final class ActionHandler implements Action1 {
                 int index = indexValue.intValue();
                 ImageSaveInfo image = (ImageSaveInfo) images.get(index);
                 indexState.setValue(indexValue);
-                if (image.isVideo) {
+                if (image.flagged) {
                     for (Object candidate : tasks) {
-                        if (((VideoTaskInfo) candidate).index == index) {
+                        if (((VideoTaskInfo) candidate).getQuality() == index) {
                             found = candidate;
                             break;
                         }
@@ -179,13 +180,13 @@ public final class ActionHandler implements Action1 {
                     VideoTaskInfo task = (VideoTaskInfo) found;
                     if (task != null) {
                         titleState.setValue(task.getTitle());
-                        sizeState.setValue(task.size);
+                        sizeState.setValue(task.getFileSize());
                     }
                 } else {
-                    String suffix = String.valueOf(image.nameSuffix);
-                    String part = String.valueOf(image.namePart);
+                    String suffix = String.valueOf(image.height);
+                    String part = String.valueOf(image.width);
                     titleState.setValue(part + "" + suffix);
-                    sizeState.setValue(image.size);
+                    sizeState.setValue(image.modifiedTime);
                 }
 
                 return unit;

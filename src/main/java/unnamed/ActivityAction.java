@@ -4,7 +4,8 @@ import com.welrobex.app.reddownloader.WebActivity;
 
 /**
  * An action on an activity, by kind. 0: after the page bridge added a note, shows the web screen's
- * "download all" button with the pending count (run on the UI thread).
+ * "download all" button with the pending count (run on the UI thread). 1: the back action of a
+ * screen: closes the activity.
  */
 public final class ActivityAction implements Action0, Runnable {
     public final Object activity;
@@ -21,6 +22,10 @@ public final class ActivityAction implements Action0, Runnable {
             case 0: {
                 WebActivity web = (WebActivity) activity;
                 DownloadAllButton.update(web.downloadAllButton, web.pendingDownloads);
+                return hm5.a;
+            }
+            case 1: {
+                ((android.app.Activity) activity).finish();
                 return hm5.a;
             }
             default:

@@ -13,6 +13,11 @@ public final class CacheKey {
         this.options = options;
     }
 
+    // A key with only a value (the JSON descriptor schema cache's key for the alternative names map).
+    public CacheKey(Object value) {
+        this(value, null, null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         boolean equals;

@@ -2840,11 +2840,56 @@ public abstract class CommonHelpers implements SharedContract {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static void renderContent(long value, Action0 content, Composer composer, int changed, int defaults) {
         content.invoke();
+    }
+
+    // Updater.set: sets the value on the node being built.
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        ComposeUtils.set(composer, setter, value);
+    }
+
+    // Updater.set of the composite key hash.
+    public static void setKeyHash(Composer composer, Object keyHash, NodeSetter setter) {
+        ComposeUtils.setKeyHash(composer, keyHash, setter);
+    }
+
+    // Updater.init/reconcile: runs the action on the node being built.
+    public static void apply(Composer composer, NodeAction action) {
+        ComposeUtils.applyAction(composer, action);
+    }
+
+    // The pager's fling goes toward later pages (a negative velocity drags the content forward).
+    public static boolean isScrollAtEnd(PagerStateModel state, float velocity) {
+        return velocity < 0.0f;
+    }
+
+    // The pager's offset from its current page, in pixels.
+    public static float getScrollOffsetFloat(PagerStateModel state) {
+        return state.currentPageOffsetFraction * state.getPageExtent();
+    }
+
+    // A box whose background blends startColor into endColor by the animation state's value, at fraction alpha; onFinished is
+    // for the animation's end, and the composer runs no animation frames.
+    public static void colorAnimationContent(AnimationState state, Action0 onFinished, UiModifier modifier, long startColor, long endColor, float fraction, Composer composer, int changed) {
+        float t = Math.max(0.0F, Math.min(1.0F, state.getValue()));
+        int from = Colors.toArgb(startColor);
+        int to = Colors.toArgb(endColor);
+        int blended = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            blended |= Math.round(a + (b - a) * t) << shift;
+        }
+        long color = Colors.withAlpha(fraction, Colors.argb(blended));
+        BoxSupport.emptyBox(DrawKit.backgroundColor(color, modifier), composer, 0);
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeLambda implements ComposableFunction4 {
                 PagerItemScope $this$HorizontalPager = (PagerItemScope) $this$ImageItem;
                 int pageNum = (Integer) index;
                 UiComposer $composer1 = (UiComposer) $composer;
-                DownloadTask task = (DownloadTask) this$03.imageTasks.get(pageNum);
+                ImageSaveInfo task = (ImageSaveInfo) this$03.imageTasks.get(pageNum);
                 ImagePainter painter = UiHelpers.rememberImagePainter(task.suffix, $composer1, 0);
                 boolean isCurrent = pageNum == pagerState.currentPage();
                 float offset = pagerState.currentPageOffset();
@@ -82,7 +82,7 @@ public final class ComposeLambda implements ComposableFunction4 {
                 NodeUpdater.apply($composer1, UiNodeSetters.applyAssertion);
                 NodeUpdater.update($composer1, UiNodeSetters.setModifier, modifier2);
                 ImageComposables.image(painter, null, BackgroundModifiers.background(ImageComposables.clip(SizeModifiers.fillMaxSize, ((ShapeSet) $composer1.consume(ShapeLocals.SHAPES)).cornerShape), ((AppColors) $composer1.consume(ColorLocals.COLORS)).surfaceColor, ShapeConstants.ROUNDED), null, ContentScales.CROP, 0.0f, $composer1, 24624, 104);
-                if (task.isVip) {
+                if (task.flagged) {
                     $composer1.startReplaceGroup(1707706434);
                     int verified = R.drawable.live_photo_icon;
                     IconComposables.icon(PainterResources.load(verified, $composer1), null, OffsetModifiers.offset(SizeModifiers.size(BoxScopeModifiers.align(UiModifierRoot.INSTANCE, horizontal), 24.0f), 5.0f, 5.0f), ColorValues.iconTint, $composer1, 3128);

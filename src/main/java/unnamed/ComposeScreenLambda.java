@@ -9,6 +9,8 @@ import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity;
 import com.welrobex.app.reddownloader.R;
 import com.welrobex.app.reddownloader.utils.RedLoginAccount;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each kind reads capture1, capture2 and p1 to p3 as different types, so the captures given to the
  * constructor must match the kind or invoke throws ClassCastException. Any kind other than 0 to 8
@@ -271,7 +273,7 @@ public final class ComposeScreenLambda implements DataSource {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    Surfaces.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(805771511, new ContentLambda(23, item, actions), composer), composer, 12582912, 127);
+                    Surfaces.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(805771511, new ContentLambda2(23, item, actions), composer), composer, 12582912, 127);
                 }
                 return unit;
             }
@@ -361,7 +363,7 @@ public final class ComposeScreenLambda implements DataSource {
                     TextViews.text(account.getNickName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.readLocal(typographyKey)).title, composer, 0, 0, 131070);
                     String species3 = StringResources.getFormattedString(R.string.label_red_user_id, new Object[]{account.getUserId()}, composer);
                     TextStyleSpec captionStyle = ((TextStyles) composer.readLocal(typographyKey)).caption;
-                    TextViews.text(species3, null, ((ColorPalette) composer.readLocal(ColorLocals.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    TextViews.text(species3, null, ((ColorScheme) composer.readLocal(ColorLocals.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     // The first two endGroup(true) calls close the info column and then the row,
                     // in reverse order of their startNode calls. The button therefore lands in the
                     // outer column, which the last endGroup(true) closes.
@@ -408,7 +410,7 @@ public final class ComposeScreenLambda implements DataSource {
                     cachedEffect = new AnimateToTarget(targetState, animatedOffset, null, 8);
                     composer.setRememberedValue(cachedEffect);
                 }
-                ComposeUtils.launchedEffect(composer, (SuspendBlock) cachedEffect, unit);
+                ComposeUtils.launchedEffect(composer, (Function2) cachedEffect, unit);
                 AnimationStateHolder animationState = animatedOffset.state;
                 boolean stateChanged = composer.hasChanged(animationState);
                 Object cachedProvider = composer.getRememberedValue();

@@ -135,7 +135,7 @@ public final class CompositeLambda implements TripleFunction {
                TextDisplay.show(StringResources.resolve(R.string.title_update_log, composer), composer, 0);
                SurfaceDefaults.surface(null, null, 
                                        0L, 0L, 0.0F, 0.0F, null,
-                                       ComposableLambdaSupport.rememberComposableLambda(-1760761195, new ComposableContent(0, list), composer), composer, 12582912, 127);
+                                       ComposableLambdaSupport.rememberComposableLambda(-1760761195, new ComposableContent2(0, list), composer), composer, 12582912, 127);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();

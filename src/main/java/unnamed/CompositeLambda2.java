@@ -93,7 +93,7 @@ public final class CompositeLambda2 implements Action1 {
                     TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                     // Launched in the application-wide scope on IoDispatcher.shared. The boolean
                     // from the dialog is passed through unchanged.
-                    TaskLauncher.launch(scope, IoDispatcher.shared, null, new DownloadTask(repository, queue, selectedIndex, booleanValue, null), 2);
+                    TaskLauncher.launch(scope, IoDispatcher.shared, null, new DownloadTaskJob(repository, queue, selectedIndex, booleanValue, null), 2);
                 } else {
                     DownloadItem item = (DownloadItem) selectedItemState.getValue();
                     // With no selected item nothing is launched, but the dialog has still been
@@ -102,7 +102,7 @@ public final class CompositeLambda2 implements Action1 {
                         Context context = RedApplication.appContext;
                         TaskScope scope = AppScopes.applicationScope();
                         TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                        TaskLauncher.launch(scope, IoDispatcher.shared, null, new DownloadTask(repository, item, booleanValue, resultHolder, null, 2), 2);
+                        TaskLauncher.launch(scope, IoDispatcher.shared, null, new DownloadTaskJob(repository, item, booleanValue, resultHolder, null, 2), 2);
                     }
                 }
                 return unit;

@@ -264,7 +264,7 @@ public final class ContentLambda2 implements Lambda2 {
                             // The first note provides the user's name
                             if (index == 0) {
                                 UserVideoViewModel viewModel = activity.getViewModel();
-                                String name = note.authorInfo.name;
+                                String name = note.authorInfo.nickname;
                                 name.getClass();
                                 StateCell userName = viewModel.userName;
                                 userName.getClass();
@@ -598,7 +598,7 @@ public final class ContentLambda2 implements Lambda2 {
                 noteInfo2.getClass();
                 noteInfo2.folderId = stringOrDefault;
                 downloadInfo2.folderId = stringOrDefault;
-                Session currentActivity = loginHelper.activity;
+                Object currentActivity = loginHelper.activity;
                 NoteInfo noteInfo3 = noteInfo.noteInfo;
                 AuthorInfo authorInfo = noteInfo.authorInfo;
                 int ordinal = noteInfo.mediaType.ordinal();

@@ -107,13 +107,13 @@ public final class FolderListScreen implements ComposableFunction4
             // Videos are keyed by quality. A Map holds one entry per key, so videos with the same
             // quality collapse into one entry.
             for (final VideoTaskInfo videoTaskInfo : (Iterable<VideoTaskInfo>)videos) {
-                Integer quality = videoTaskInfo.quality;
+                Integer quality = videoTaskInfo.getQuality();
                 String s4;
-                if (videoTaskInfo.coverUrl.length() > 0) {
-                    s4 = videoTaskInfo.coverUrl;
+                if (videoTaskInfo.getCoverUrl().length() > 0) {
+                    s4 = videoTaskInfo.getCoverUrl();
                 }
                 else {
-                    s4 = videoTaskInfo.title;
+                    s4 = videoTaskInfo.getTitle();
                 }
                 list4.add(new KeyValuePair(quality, s4));
             }
@@ -148,13 +148,13 @@ public final class FolderListScreen implements ComposableFunction4
             final Action1 action1 = (Action1)obj;
             final Action1 selectAction = this.onItemSelected;
             final Action0 closeAction = this.onClose;
-            MediaHelpers.ResultsList(listModifier, list2, map, action1, selectAction, closeAction, composer, 6);
+            MediaHelpers.ZoomableGallery(listModifier, list2, map, action1, selectAction, closeAction, (ComposerState) composer, 6);
             // Reading currentText and currentTimestamp here makes this page recompose when either
             // changes.
-            final FolderSummary summary = new FolderSummary(author.name, note.title, note.content, author.avatar, note.createdAt, (String)currentText.getValue(), ((Number)currentTimestamp.getValue()).longValue());
-            // createdAt is taken as epoch milliseconds. It is formatted with the device locale and
+            final FolderSummary summary = new FolderSummary(author.nickname, note.title, note.desc, author.avatar, note.publishTime, (String)currentText.getValue(), ((Number)currentTimestamp.getValue()).longValue());
+            // publishTime is taken as epoch milliseconds. It is formatted with the device locale and
             // default time zone.
-            final Date date = new Date(note.createdAt);
+            final Date date = new Date(note.publishTime);
             final String dateText = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
             dateText.getClass();
             final boolean f2 = composer.changed(closeAction);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,11 +12,33 @@ public final class ImageData {
     public final List videos;
     public final List images;
     public final AuthorInfo author;
+    /** The videos as the image screen's share action reads them (the live-photo videos by index). */
+    public final List items;
+    /** What the image screen's "more" action opens: the author's page. */
+    public final Meta meta;
+
+    public static final class Meta {
+        public final String moreUrl;
+
+        public Meta(String moreUrl) {
+            this.moreUrl = moreUrl;
+        }
+    }
 
     public ImageData(NoteInfo note, List videos, List images, AuthorInfo author) {
         this.note = note;
         this.videos = videos;
         this.images = images;
         this.author = author;
+        ArrayList tasks = new ArrayList<>();
+        if (videos != null) {
+            for (Object video : videos) {
+                if (video instanceof VideoTaskInfo) {
+                    tasks.add(new VideoTask((VideoTaskInfo) video));
+                }
+            }
+        }
+        this.items = tasks;
+        this.meta = new Meta(author != null && author.link != null ? author.link : "");
     }
 }

@@ -19,6 +19,13 @@ public final class IndexedLambda implements Action1, Function2<Object, Object, O
         this.kind = kind;
     }
 
+    public Object captured;
+
+    public IndexedLambda(int kind, Object captured) {
+        this(kind);
+        this.captured = captured;
+    }
+
     @Override
     public Object invoke(Object arg) {
         double value = ((Number) arg).doubleValue();

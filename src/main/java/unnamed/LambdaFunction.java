@@ -566,7 +566,7 @@ public final class LambdaFunction implements Action1 {
                 // the controller's text. A stale or missing layout leaves the layer unclipped.
                 StyledText state = controller.text;
                 ObservableValue layoutHolder = controller.layout;
-                LayoutResult value = (LayoutResult) layoutHolder.getValue();
+                TextLayoutResult value = (TextLayoutResult) layoutHolder.getValue();
                 StyledText cursor;
                 LayoutInput input;
                 if (value != null && (input = value.input) != null) {
@@ -576,7 +576,7 @@ public final class LambdaFunction implements Action1 {
                 }
                 DrawPath path;
                 if (Equality.areEqual(state, cursor)) {
-                    LayoutResult value1 = (LayoutResult) layoutHolder.getValue();
+                    TextLayoutResult value1 = (TextLayoutResult) layoutHolder.getValue();
                     if (value1 != null) {
                         MultiLineText layout = value1.paragraphs;
                         AnnotatedRange range = TextLinkController.visibleRange(offset, value1);

@@ -8,6 +8,7 @@ import com.welrobex.app.reddownloader.MainActivity;
 import com.welrobex.app.reddownloader.R;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -18,13 +19,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content MainActivity sets (kind 2): the app's title and, once there is one, the note link
- * the main view model holds; the drawer (SettingsPageLambda), composed as a modal drawer composes
- * it, open or not; then the screen of the current route: "download" lists the download_item rows
- * as DownloadItemComposable rows, latest first, "local" is mainScreen with the files screen,
- * "favorite_folder" is the favorite folders screen (its back pops the route), and "settings"
- * is the settings rows (SettingsItemLambda 3 to 8, each on a state read from its MMKV key) and
- * the custom file name section (DownloadSettingsComposable).
+ * The content MainActivity sets (kind 2): the app's title; the drawer (SettingsPageLambda),
+ * composed as a modal drawer composes it, open or not; then the screen of the current route:
+ * "download" has the note link the main view model holds (editable) and its download button,
+ * the note it gave (its title and a button that saves and queues it, ContentLambda2 kind 29),
+ * then lists the download_item rows as DownloadItemComposable rows, latest first, "local" is
+ * mainScreen with the files screen, "favorite_folder" is the favorite folders screen (its back
+ * pops the route), and "settings" is the settings rows (SettingsItemLambda 3 to 8, each on a
+ * state read from its MMKV key) and the custom file name section (DownloadSettingsComposable).
  */
 public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -53,14 +55,42 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         sb5.b(nj5.P(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        String link = activity.getMainViewModel().getLink();
-        if (link.length() > 0) {
-            sb5.b(link, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        }
         String route = (String) navController.currentRoute.getValue();
         new SettingsPageLambda(packageInfo(), route, navController, scope, drawerState, new nv5(activity), updateLogState, freeAdTimeState, 0)
                 .a(ColumnScopes.INSTANCE, composer, 0);
         if ("download".equals(route)) {
+            MainViewModel model = activity.getMainViewModel();
+            UiNode field = UiEmit.leaf(composer, "textField", model.getLink(), null);
+            field.value = model.getLink();
+            field.onValueChange = value -> {
+                model.setLink((String) value);
+                return Unit.INSTANCE;
+            };
+            String download = activity.getString(R.string.download);
+            Buttons.button(() -> {
+                model.submit();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                sb5.b(download, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            NoteParser note = (NoteParser) model.note.getValue();
+            if (note != null) {
+                // The parsed note: its title and a button that saves and queues all its pages.
+                sb5.b(note.noteInfo.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Buttons.button(() -> {
+                    List<Integer> pages = new ArrayList<>();
+                    for (int i = 0; i < (note.mediaType == MediaType.IMAGE ? note.imageTasks.size() : 1); i++) {
+                        pages.add(i);
+                    }
+                    model.note.setValue(null);
+                    new ContentLambda2(29, new BaseState(), new NoteViewModel(new LoginHelper(activity))).invoke(note, pages);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                    sb5.b(nj5.P(R.string.title_download, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
             List<DownloadInfo> items = AppDatabaseHolder.cacheDao.getAll();
             for (DownloadInfo info : items) {
                 ObservableState menuState = menuStates.computeIfAbsent(info.id, id -> MutableStates.mutableState(Boolean.FALSE));

@@ -1,18 +1,51 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.WebActivity;
+import com.welrobex.app.reddownloader.download.XHSPostBody;
+
 /**
  * The main screen's view model (MainActivity.mainViewModel). link holds the note link the screen
  * works on: typed or pasted by the user, or loaded from the clipboard on resume; the screen
- * composes again when it changes.
+ * composes again when it changes. submit sends it to the note server; the answer comes back as
+ * an event (SwitchLambda kind 12): a message is shown, a url to open (402) opens in the web
+ * screen, and a parsed note is held in note for the screen to pick its media from.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends ViewModel implements z72 {
     public final ObservableState link = MutableStates.mutableState("");
-
+    public final ObservableState note = MutableStates.mutableState(null);
     public String getLink() {
         return (String) link.getValue();
     }
 
     public void setLink(String value) {
         link.setValue(value == null ? "" : value);
+    }
+
+    public void submit() {
+        XHSPostBody body = new XHSPostBody(getLink(), "", "", "", true, false,
+                CustomFileNameConfig.settingsStore.a("download_high_quality_video", false));
+        PostRequests.send(body, new ErrorLambda(29), new SwitchLambda(this, 0, 12));
+    }
+
+    @Override
+    public void f(y72 event) {
+        Context context = RedApplication.appContext;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (event instanceof w72) {
+                note.setValue(((w72) event).parser);
+            } else if (event instanceof x72) {
+                context.startActivity(new Intent(context, WebActivity.class).putExtra("url", ((x72) event).url)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } else {
+                Toast.makeText(context, ((t72) event).message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

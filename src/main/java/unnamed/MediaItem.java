@@ -14,6 +14,8 @@ public final class MediaItem {
     public long size;
     public int width;
     public int height;
+    // The stored row's local download state (3: saved on the device).
+    public int localState;
 
     public MediaItem(int type, String url, boolean livePhoto, String originKey, String livePhotoUrl, long size, int width, int height) {
         this.type = type;

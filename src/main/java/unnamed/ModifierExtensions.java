@@ -16,4 +16,9 @@ public abstract class ModifierExtensions {
     public static final Modifier then(UiModifier modifier, UiModifier element) {
         return modifier.then(element);
     }
+
+    // Modifier.nestedScroll(connection, dispatcher)
+    public static final Modifier withConnection(UiModifier modifier, NestedConnection connection, Object dispatcher) {
+        return ElementModifier.on(modifier, "nestedScroll", connection, dispatcher);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.util.Log;
 
-public final class PagingAccessor {
+public final class PagingAccessor extends os2 {
     public final DataFlow source;
     public final ObservableState items;
     public final PagingPresenter pagingState;

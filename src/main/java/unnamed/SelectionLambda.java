@@ -23,9 +23,24 @@ public final class SelectionLambda implements Callback, Action1 {
         this.caseIndex = caseIndex;
     }
 
+    // A text selection menu action: case 5 copies the selected text, case 6 hides the toolbar,
+    // case 7 selects all (LambdaFunction case 22).
+    public SelectionLambda(SelectionManager manager, int caseIndex) {
+        this(null, manager, null, caseIndex);
+    }
+
     @Override
     public Object invoke(Object argument) {
-        if (caseIndex == 2) {
+        if (caseIndex >= 5) {
+            SelectionManager manager = (SelectionManager) second;
+            if (caseIndex == 5) {
+                manager.copy();
+            } else if (caseIndex == 6) {
+                manager.hideToolbar();
+            } else {
+                manager.selectAll();
+            }
+        } else if (caseIndex == 2) {
             MutableValue visible = (MutableValue) second;
             MutableValue allSelected = (MutableValue) third;
             if (selected.contains(argument)) {

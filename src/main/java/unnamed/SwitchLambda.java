@@ -126,7 +126,7 @@ public final class SwitchLambda implements TripleFunction, g22 {
                 AnimatedScope scope = (AnimatedScope)p1;
                 Composer composer = (Composer)p2;
                 FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                 // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
                 // halves.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -246,7 +246,7 @@ public final class SwitchLambda implements TripleFunction, g22 {
                     // This box is weighted 1 inside the column, and both the list and the header
                     // below are placed in it.
                     UiModifier boxModifier = ModifierExtensions.withConnection(new WeightModifier(1.0F, true), connection, null);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentCompositionLocalMap();
                     UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -263,11 +263,11 @@ public final class SwitchLambda implements TripleFunction, g22 {
                     CommonHelpers.set(composer, setModifier, boxMaterialized);
                     // The spinner shows only while a refresh is loading and the snapshot is still
                     // empty; a refresh over existing items shows none.
-                    if(((LoadStates)pagingItems.loadStates.getValue()).refresh instanceof LoadingState && ((ItemSnapshot)pagingItems.items.getValue()).size() == 0) {
+                    if(((LoadStates)pagingItems.itemCount.getValue()).refresh instanceof LoadingState && ((ItemSnapshot)pagingItems.items.getValue()).size() == 0) {
                         // The two branches use distinct group keys, so switching between them
                         // replaces the group. Each branch must open and close exactly one group.
                         composer.startReplaceGroup(1832949256);
-                        MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(Alignments.BOX_OVERLAY, false);
+                        BoxPolicy overlayPolicy = BoxLayout.measurePolicy(Alignments.BOX_OVERLAY, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap overlayLocals = composer.currentCompositionLocalMap();
                         UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, fillSize);

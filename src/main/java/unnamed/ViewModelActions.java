@@ -8,6 +8,7 @@ import com.welrobex.app.reddownloader.RedApplication;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelActions implements Action1 {
     public final int kind;
@@ -60,9 +61,9 @@ public final class ViewModelActions implements Action1 {
         case 5:
             ((Boolean)p).getClass();
             int activityState = RecentUserActivity.state;
-            MediaRecord record = (MediaRecord)this.first.getValue();
+            AuthorInfo record = (AuthorInfo)this.first.getValue();
             if (record != null) {
-                record.flags = record.flags & -3;
+                record.showFlags = record.showFlags & -3;
                 Context context = RedApplication.appContext;
                 CoroutineScope scope = AppGlobals.scope();
                 TaskDispatcher dispatcher = TaskDispatchers.primary;
@@ -72,14 +73,14 @@ public final class ViewModelActions implements Action1 {
             this.second.setValue(Boolean.FALSE);
             return unit;
         default:
-            MediaRecord config = (MediaRecord)p;
+            AuthorInfo config = (AuthorInfo)p;
             int currentState = RecentUserActivity.state;
             config.getClass();
-            int usage = config.flags;
+            int usage = config.showFlags;
             int targetFlag = 2;
             if ((usage & targetFlag) != 0) {
                 if (FeatureGate.isEnabled()) {
-                    config.flags = config.flags & -3;
+                    config.showFlags = config.showFlags & -3;
                     Context context = RedApplication.appContext;
                     CoroutineScope scope = AppGlobals.scope();
                     TaskDispatcher dispatcher = TaskDispatchers.primary;
@@ -89,7 +90,7 @@ public final class ViewModelActions implements Action1 {
                     this.second.setValue(Boolean.TRUE);
                 }
             } else {
-                config.flags = usage | targetFlag;
+                config.showFlags = usage | targetFlag;
                 Context context = RedApplication.appContext;
                 CoroutineScope scope = AppGlobals.scope();
                 TaskDispatcher dispatcher = TaskDispatchers.primary;

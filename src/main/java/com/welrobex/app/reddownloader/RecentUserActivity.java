@@ -12,6 +12,8 @@ import unnamed.RecentUserContent;
 import unnamed.RecentUserViewModelProducers;
 import unnamed.sj0;
 import unnamed.wb4;
+import unnamed.DisplaySettings;
+import unnamed.ObservableState;
 
 /**
  * Recent users screen. Its UserViewModel is shared with ScreenListenerControl.
@@ -19,6 +21,8 @@ import unnamed.wb4;
 public final class RecentUserActivity extends fj0 {
     public final f7 userViewModel;
     public ScreenListenerControl screenListenerControl;
+    // How the recent-users list shows its rows (read by its item content).
+    public final ObservableState displaySettings = new ObservableState(new DisplaySettings(true));
 
 
     @Override

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The folder page's parts: the empty view (a note with no images), and the detail overlay: the
+ * close button, the author (avatar and name; a click opens the author), the title, text and time,
+ * the current item's text and time, and the favourite, download, share and more actions.
+ */
+public final class FolderScreens {
+    private FolderScreens() {
+    }
+
+    public static void EmptyFolderContent(UiModifier modifier, Composer composer, int changed) {
+        UiEmit.leaf(composer, "empty", null, modifier);
+    }
+
+    public static void FolderDetailContent(UiModifier modifier, FolderSummary summary, float topPadding, float bottomPadding,
+            Action0 onClose, String dateText, Action0 onAuthorClick, Action0 onStateToggle, Action1 onItemAction, Action0 onTitleClick,
+            Action0 onMoreClick, Composer composer, int changed, int defaults) {
+        UiNode column = UiEmit.node("folderDetail", null, modifier);
+        column.set("topPadding", topPadding);
+        column.set("bottomPadding", bottomPadding);
+        UiEmit.open(composer, column);
+        try {
+            UiEmit.clickable(composer, "icon", null, null, onClose, true).contentDescription = "close";
+            UiNode author = UiEmit.open(composer, UiEmit.node("row", null, null));
+            author.onClick = onAuthorClick;
+            UiSupport.image(ImagePainters.remember(summary.avatar, composer, 0), null, null, null, ScaleModes.crop, 1.0f, composer, 0, 0);
+            UiEmit.leaf(composer, UiNode.TEXT, summary.authorName, null);
+            UiEmit.close(composer);
+            UiEmit.clickable(composer, UiNode.TEXT, summary.title, null, onTitleClick, true);
+            UiEmit.leaf(composer, UiNode.TEXT, summary.content, null);
+            UiEmit.leaf(composer, UiNode.TEXT, dateText, null);
+            if (summary.currentText != null && !summary.currentText.isEmpty()) {
+                UiEmit.leaf(composer, UiNode.TEXT, summary.currentText, null);
+            }
+            if (summary.currentTimestamp > 0L) {
+                String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(summary.currentTimestamp));
+                UiEmit.leaf(composer, UiNode.TEXT, time, null);
+            }
+            UiEmit.clickable(composer, "icon", null, null, onStateToggle, true).contentDescription = "favorite";
+            UiEmit.clickable(composer, "icon", null, null, () -> onItemAction.invoke("download"), true).contentDescription = "download";
+            UiEmit.clickable(composer, "icon", null, null, () -> onItemAction.invoke("share"), true).contentDescription = "share";
+            UiEmit.clickable(composer, "icon", null, null, onMoreClick, true).contentDescription = "more";
+        } finally {
+            UiEmit.close(composer);
+        }
+    }
+}

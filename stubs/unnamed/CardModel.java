@@ -1,0 +1,5 @@
+// Stand-in for the model (state holder) that the Compose UI library's a card composable takes, under the name the decompiled code uses.
+package unnamed;
+
+public interface CardModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope (the receiver of a pager's page content), under the name the decompiled code uses.
+package unnamed;
+
+public interface PagerItemScope {
+}

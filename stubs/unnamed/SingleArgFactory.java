@@ -1,0 +1,8 @@
+// Stand-in for a dagger factory with one input, one class for several kinds, under the name the decompiled code uses.
+package unnamed;
+
+public final class SingleArgFactory extends DependentFactory {
+    public SingleArgFactory(ValueProvider input, int kind) {
+        super(kind, input);
+    }
+}

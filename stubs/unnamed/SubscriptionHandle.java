@@ -1,0 +1,5 @@
+// Stand-in for the handle of a service's subscription that a service state holds, under the name the decompiled code uses.
+package unnamed;
+
+public final class SubscriptionHandle {
+}
