@@ -1,0 +1,123 @@
+package com.welrobex.app.reddownloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppDatabaseHolder;
+import unnamed.ComposeReader;
+import unnamed.DownloadInfo;
+import unnamed.Globals;
+import unnamed.LocalNoteServer;
+import unnamed.UiNode;
+
+/**
+ * The core job from the app's start: a note link typed on the main screen, and one loaded from
+ * the clipboard on resume, is fetched from the local note server, parsed, shown, and on the
+ * note's download button saved (download_item, red_media_item, red_user rows) and queued.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoteJobTest {
+    static final String IMAGE_NOTE = "64f0a1b2c3d4e5f6a7b8c9d0";
+    static final String VIDEO_NOTE = "65aa11bb22cc33dd44ee55ff";
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    /** The server's folder: the note files of the test resources and the media they name. */
+    static File serverFolder(TemporaryFolder temp) throws Exception {
+        File folder = temp.newFolder("server");
+        for (String name : new String[] {IMAGE_NOTE + ".json", VIDEO_NOTE + ".json"}) {
+            try (InputStream in = NoteJobTest.class.getResourceAsStream("/notes/" + name)) {
+                Files.copy(in, new File(folder, name).toPath());
+            }
+        }
+        File media = new File(folder, "media");
+        media.mkdirs();
+        for (String name : new String[] {"lake_1.jpg", "lake_2.jpg", "lake_2.mp4", "river.mp4"}) {
+            Files.write(new File(media, name).toPath(), ("bytes of " + name).getBytes(StandardCharsets.UTF_8));
+        }
+        return folder;
+    }
+
+    /** Starts MainActivity as the app starts, with the cached config pointing at the server. */
+    static ActivityController<MainActivity> start(LocalNoteServer server) throws Exception {
+        File documents = org.robolectric.RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        documents.mkdirs();
+        Files.write(new File(documents, "config.json").toPath(), server.config().toString().getBytes(StandardCharsets.UTF_8));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> server.noteUrl().equals(Globals.getNoteInfoUrl()));
+        return controller;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long until = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < until);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Clicks the index-th button that shows the text. */
+    static void clickButton(MainActivity activity, String text, int index) {
+        List<UiNode> buttons = ComposeReader.of(activity).roots().get(0).node.findAll("button");
+        buttons.removeIf(button -> !button.texts().contains(text));
+        assertTrue(buttons.get(index).click());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Submits the main screen's link and downloads the note it gives. */
+    static void downloadNote(MainActivity activity, String title) throws InterruptedException {
+        clickButton(activity, activity.getString(R.string.download), 0);
+        waitFor(() -> ComposeReader.of(activity).texts().contains(title));
+        clickButton(activity, activity.getString(R.string.title_download), 1);
+    }
+
+    static DownloadInfo row(String noteId) {
+        return AppDatabaseHolder.cacheDao.getAll().stream().filter(info -> noteId.equals(info.getTaskKey())).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aTypedAndAPastedLinkAreFetchedParsedSavedAndQueued() throws Exception {
+        try (LocalNoteServer server = new LocalNoteServer(serverFolder(temp))) {
+            ActivityController<MainActivity> controller = start(server);
+            MainActivity activity = controller.get();
+            UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
+            field.onValueChange.invoke("Look at https://www.xiaohongshu.com/explore/" + IMAGE_NOTE + "?xsec_token=AB1 now");
+            downloadNote(activity, "Lake at dawn");
+            waitFor(() -> AppDatabaseHolder.dao.getMedia(IMAGE_NOTE) != null && row(IMAGE_NOTE) != null);
+            assertEquals(2, AppDatabaseHolder.cacheDao.getRelationItems(IMAGE_NOTE).images.size());
+            assertEquals("Ann", AppDatabaseHolder.dao.getAuthor("5f1e2d3c4b5a").getNickname());
+            assertEquals(1, server.noteRequests.size());
+
+            // The paste-on-resume path: a copied link is loaded into the field, then submitted.
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("t", "see http://xhslink.com/a/" + VIDEO_NOTE + " now"));
+            controller.pause().resume();
+            waitFor(() -> activity.getMainViewModel().getLink().endsWith(VIDEO_NOTE));
+            downloadNote(activity, "River");
+            waitFor(() -> AppDatabaseHolder.dao.getMedia(VIDEO_NOTE) != null && row(VIDEO_NOTE) != null);
+        }
+    }
+}
