@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppDatabaseHolder;
 import unnamed.ComposeReader;
@@ -34,7 +35,8 @@ import unnamed.UiNode;
 /**
  * The core job from the app's start: a note link typed on the main screen, and one loaded from
  * the clipboard on resume, is fetched from the local note server, parsed, shown, and on the
- * note's download button saved (download_item, red_media_item, red_user rows) and queued.
+ * note's download button saved (download_item, red_media_item, red_user rows) and queued; a
+ * link the server does not support shows its tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteJobTest {
@@ -118,6 +120,12 @@ public class NoteJobTest {
             waitFor(() -> activity.getMainViewModel().getLink().endsWith(VIDEO_NOTE));
             downloadNote(activity, "River");
             waitFor(() -> AppDatabaseHolder.dao.getMedia(VIDEO_NOTE) != null && row(VIDEO_NOTE) != null);
+
+            // A link the server does not support shows the tip.
+            activity.getMainViewModel().setLink("https://www.example.com/some/page");
+            ShadowLooper.idleMainLooper();
+            clickButton(activity, activity.getString(R.string.download), 0);
+            waitFor(() -> activity.getString(R.string.tip_failed_no_support_link).equals(ShadowToast.getTextOfLatestToast()));
         }
     }
 }
