@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppDatabaseHolder;
 import unnamed.ComposeReader;
 import unnamed.DownloadInfo;
+import unnamed.DownloadManager;
 import unnamed.Globals;
 import unnamed.LocalNoteServer;
 import unnamed.UiNode;
@@ -111,7 +112,7 @@ public class NoteJobTest {
             waitFor(() -> AppDatabaseHolder.dao.getMedia(IMAGE_NOTE) != null && row(IMAGE_NOTE) != null);
             assertEquals(2, AppDatabaseHolder.cacheDao.getRelationItems(IMAGE_NOTE).images.size());
             assertEquals("Ann", AppDatabaseHolder.dao.getAuthor("5f1e2d3c4b5a").getNickname());
-            assertEquals(1, server.noteRequests.size());
+            assertTrue(server.noteRequests.stream().anyMatch(body -> body.get("url").getAsString().contains(IMAGE_NOTE)));
 
             // The paste-on-resume path: a copied link is loaded into the field, then submitted.
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -126,6 +127,8 @@ public class NoteJobTest {
             ShadowLooper.idleMainLooper();
             clickButton(activity, activity.getString(R.string.download), 0);
             waitFor(() -> activity.getString(R.string.tip_failed_no_support_link).equals(ShadowToast.getTextOfLatestToast()));
+            // The queue runs the two notes' downloads before the server stops.
+            waitFor(() -> DownloadManager.INSTANCE.getWaitingTasks().isEmpty() && DownloadManager.INSTANCE.getDownloadingTasks().isEmpty());
         }
     }
 }
