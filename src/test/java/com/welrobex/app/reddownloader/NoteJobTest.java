@@ -109,8 +109,9 @@ public class NoteJobTest {
             UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
             field.onValueChange.invoke("Look at https://www.xiaohongshu.com/explore/" + IMAGE_NOTE + "?xsec_token=AB1 now");
             downloadNote(activity, "Lake at dawn");
-            waitFor(() -> AppDatabaseHolder.dao.getMedia(IMAGE_NOTE) != null && row(IMAGE_NOTE) != null);
-            assertEquals(2, AppDatabaseHolder.cacheDao.getRelationItems(IMAGE_NOTE).images.size());
+            // The note, its download row and its two image rows are saved.
+            waitFor(() -> AppDatabaseHolder.dao.getMedia(IMAGE_NOTE) != null && row(IMAGE_NOTE) != null
+                    && AppDatabaseHolder.cacheDao.getRelationItems(IMAGE_NOTE).images.size() == 2);
             assertEquals("Ann", AppDatabaseHolder.dao.getAuthor("5f1e2d3c4b5a").getNickname());
             assertTrue(server.noteRequests.stream().anyMatch(body -> body.get("url").getAsString().contains(IMAGE_NOTE)));
 
