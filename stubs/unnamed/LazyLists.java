@@ -10,7 +10,7 @@ public final class LazyLists {
     public static UiNode lazyColumn(UiModifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer,
             int changed, int defaults) {
-        LazyListBuilder builder = new LazyListBuilder();
+        LazyListBuilder builder = new zr2();
         content.invoke(builder);
         UiNode node = UiEmit.node("lazyColumn", null, modifier);
         node.value = state;

@@ -1,6 +1,7 @@
-// Stand-in for the app's outside note server and media host: a local HTTP server (com.sun.net.httpserver) on 127.0.0.1 that answers the note request from a folder of note JSON files and serves the media files they name.
+// Stand-in for the app's outside note, user-info and user-notes servers and media host: a local HTTP server (com.sun.net.httpserver) on 127.0.0.1 that answers the note and user requests from a folder of note and user JSON files and serves the media files they name.
 package unnamed;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -39,14 +40,25 @@ import java.util.regex.Pattern;
  * newUser, isOriginal}; the answer is HTTP 200 with JSON {code, data}: 401 when the text holds no
  * link or the folder has no note for it, 400 when the body carries cookies that were not
  * accepted (acceptCookies), 200 otherwise.
+ *
+ * The users: users/<userId>.json holds a user's "data" {userId, nickname, avatar, desc, ...},
+ * users/<userId>.notes.json the array of the user's notes in the inline layout. The user-info
+ * request is POST USER_INFO_PATH with XHSUserInfoBody {userId, url, cookies}, answered
+ * {code:200, data} (401 with data null for an unknown user); the notes request is POST
+ * USER_PAGE_PATH with XHSUserPageBody {url: the user id or a link ending in it, cursor, count},
+ * answered {code:200, data:{cursor, has_more, notes}} with count notes from the cursor (the index
+ * of the next note; "" is 0).
  */
 public final class LocalNoteServer implements Closeable {
     public static final String NOTE_PATH = "/api/note/info";
     public static final String MEDIA_PATH = "/media/";
+    public static final String USER_INFO_PATH = "/api/user/info";
+    public static final String USER_PAGE_PATH = "/api/user/notes";
     private static final Pattern LINK = Pattern.compile("https?://[^\\s\"'<>]+");
 
     public final File folder;
     public final List<JsonObject> noteRequests = Collections.synchronizedList(new ArrayList<>());
+    public final List<JsonObject> userRequests = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> acceptedCookies = Collections.synchronizedSet(new HashSet<>());
     private final HttpServer server;
 
@@ -55,6 +67,8 @@ public final class LocalNoteServer implements Closeable {
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(NOTE_PATH, this::answerNote);
         server.createContext(MEDIA_PATH, this::serveMedia);
+        server.createContext(USER_INFO_PATH, this::answerUser);
+        server.createContext(USER_PAGE_PATH, this::answerUser);
         server.start();
     }
 
@@ -74,6 +88,8 @@ public final class LocalNoteServer implements Closeable {
     public JsonObject config() {
         JsonObject config = new JsonObject();
         config.addProperty("note_info_url", noteUrl());
+        config.addProperty("user_info_url", baseUrl() + USER_INFO_PATH);
+        config.addProperty("user_page_url", baseUrl() + USER_PAGE_PATH);
         return config;
     }
 
@@ -111,6 +127,50 @@ public final class LocalNoteServer implements Closeable {
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    private void answerUser(HttpExchange exchange) throws IOException {
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                send(exchange, 405, "text/plain", new byte[0]);
+                return;
+            }
+            JsonObject body = JsonParser.parseString(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
+            userRequests.add(body);
+            boolean info = exchange.getRequestURI().getPath().equals(USER_INFO_PATH);
+            String id = info ? text(body, "userId") : text(body, "url").replaceFirst("[?#].*$", "").replaceFirst("/+$", "");
+            id = id.substring(id.lastIndexOf('/') + 1);
+            File file = new File(new File(folder, "users"), id + (info ? ".json" : ".notes.json"));
+            JsonObject answer;
+            if (id.isEmpty() || id.startsWith(".") || !file.isFile()) {
+                answer = answer(401, JsonNull.INSTANCE);
+            } else {
+                JsonElement content = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace("{{host}}", baseUrl()));
+                if (info) {
+                    answer = answer(200, content);
+                } else {
+                    JsonArray notes = content.getAsJsonArray();
+                    int from = text(body, "cursor").isEmpty() ? 0 : Integer.parseInt(text(body, "cursor"));
+                    int to = Math.min(notes.size(), from + body.get("count").getAsInt());
+                    JsonArray page = new JsonArray();
+                    for (int i = from; i < to; i++) {
+                        page.add(notes.get(i));
+                    }
+                    JsonObject data = new JsonObject();
+                    data.addProperty("cursor", String.valueOf(to));
+                    data.addProperty("has_more", to < notes.size());
+                    data.add("notes", page);
+                    answer = answer(200, data);
+                }
+            }
+            send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
     private File noteFile(String text) {

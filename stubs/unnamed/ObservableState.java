@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class ObservableState implements MutableState, td3, MutableValue, ObservableValue, MutableStateValue, StateValue,
+public class ObservableState implements MutableState, ValueState, td3, MutableValue, ObservableValue, MutableStateValue, StateValue,
         ReadableValue, State, androidx.compose.runtime.MutableState {
     private volatile Object value;
     public final Object policy;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 public final class UiLocals {
     public static final CompositionLocalKey localDensity = new CompositionLocalKey("LocalDensity",
-            () -> new DensityScope(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
+            () -> new ScreenDensity(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
     public static final CompositionLocalKey density = localDensity;
     public static final CompositionLocalKey localLayoutDirection = CompositionLocalKey.withDefault("LocalLayoutDirection", LayoutDir.Ltr);
 

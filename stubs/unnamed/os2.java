@@ -1,9 +1,5 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under the name the decompiled code uses (c its item snapshot state, d its load states state).
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name the decompiled code uses; an alias of PagedItems.
 package unnamed;
 
-import java.util.ArrayList;
-
-public class os2 {
-    public final et3 c = new et3(new xi2(new ArrayList<>()));
-    public final et3 d = new et3(new yg0(null, null, null));
+public class os2 extends PagedItems {
 }

@@ -5,10 +5,11 @@ import com.welrobex.app.reddownloader.room.AppDatabase_Impl;
 
 /**
  * The app's shared objects that the screens reach by AppGraph.current: so far the database
- * (app_database), built on first use from the running application's context.
+ * (app_database, AppDatabaseHolder's), opened on first use from the running application's context.
  */
 public final class AppGraph {
-    public static final AppGraph current = new AppGraph(CommonUtils.databaseBuilder(ContextProvider.get(), AppDatabase.class, "app_database").build());
+    // The one app_database: the one AppDatabaseHolder opened, so that every reader sees every write.
+    public static final AppGraph current = new AppGraph(AppDatabaseHolder.database);
 
     public final AppDatabase database;
 

@@ -4,7 +4,7 @@ package unnamed;
  * One row of red_user: a note's author. avatar is the picture's URL (column avaterUrl) and
  * avatarPath its cached file (column avatar).
  */
-public final class AuthorInfo {
+public class AuthorInfo {
     public String userId;
     public String shortId;
     public String nickname;

@@ -44,7 +44,9 @@ public final class DownloadItemDao extends CacheAccess {
 
     @Override
     public List<Long> insert(List<DownloadInfo> items) {
-        return database.performBlocking(false, true, connection -> inserter.insertAndReturnIdsList(connection, items));
+        List<Long> ids = database.performBlocking(false, true, connection -> inserter.insertAndReturnIdsList(connection, items));
+        changes.setValue(System.nanoTime());
+        return ids;
     }
 
     @Override
@@ -60,6 +62,22 @@ public final class DownloadItemDao extends CacheAccess {
             }
             return null;
         });
+        changes.setValue(System.nanoTime());
+    }
+
+    @Override
+    public void delete(DownloadInfo item) {
+        database.performBlocking(false, true, connection -> {
+            RoomStatement statement = connection.prepare("DELETE FROM `download_item` WHERE `id` = ?");
+            try {
+                statement.bindLong(1, item.id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+        changes.setValue(System.nanoTime());
     }
 
     @Override

@@ -5,8 +5,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
- * The download list's model. Its rows' menu actions (ReloadAction) are sent to actions and run one
- * after the other on IO in the app scope.
+ * The download list's model. Its rows' menu actions (ReloadAction, DeleteAction) are sent to
+ * actions and run one after the other on IO in the app scope.
  */
 class DownloadListModel {
     @JvmField
@@ -15,6 +15,24 @@ class DownloadListModel {
     fun handle(action: Any) {
         if (action is ReloadAction) {
             reload(action.keys)
+        } else if (action is DeleteAction) {
+            delete(action.items)
+        }
+    }
+
+    /**
+     * Deletes the download items' rows: a waiting one leaves the queue and a running one is stopped
+     * first (the next waiting task starts). Their downloaded files stay.
+     */
+    fun delete(items: List<DownloadInfo>) {
+        for (item in items) {
+            synchronized(DownloadManager.waitingTasks) {
+                DownloadManager.waitingTasks.removeAll { it.info.id == item.id }
+            }
+            if (DownloadManager.downloadingTasks.any { it.info.id == item.id }) {
+                DownloadManager.cancelTask(item, true)
+            }
+            AppDatabaseHolder.cacheDao.delete(item)
         }
     }
 
@@ -35,6 +53,9 @@ class DownloadListModel {
         }
     }
 }
+
+/** The download list's "delete" action, confirmed in its dialog: these download items are deleted. */
+class DeleteAction(@JvmField val items: List<DownloadInfo>)
 
 /**
  * A queue of actions that a screen sends without waiting; each is handed to handler in order, on

@@ -9,6 +9,7 @@ import com.welrobex.app.reddownloader.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -23,10 +24,13 @@ import kotlin.jvm.functions.Function2;
  * composed as a modal drawer composes it, open or not; then the screen of the current route:
  * "download" has the note link the main view model holds (editable) and its download button,
  * the note it gave (its title and a button that saves and queues it, ContentLambda2 kind 29),
- * then lists the download_item rows as DownloadItemComposable rows, latest first, "local" is
+ * then lists the download_item rows as DownloadItemComposable rows, latest first (composed
+ * again after each write to the table; a row menu's reload and delete go to DownloadListModel,
+ * the delete after its dialog), "local" is
  * mainScreen with the files screen, "favorite_folder" is the favorite folders screen (its back
- * pops the route), and "settings" is the settings rows (SettingsItemLambda 3 to 8, each on a
- * state read from its MMKV key) and the custom file name section (DownloadSettingsComposable).
+ * pops the route), "settings" is the settings page (SettingsScreens: the download switches and
+ * limit, the look-and-feel, custom file name and favorite folder links), "look_and_feel" the
+ * appearance page and "custom_file_name" the custom file name section (DownloadSettingsComposable).
  */
 public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -39,8 +43,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     private final xr0 scope = () -> EmptyCoroutineContext.INSTANCE;
     // Each row's menu state, by row id, kept across compositions.
     private final HashMap<Long, ObservableState> menuStates = new HashMap<>();
-    // The settings rows' states, made from the stored values when the settings route first shows.
-    private ObservableState[] settingStates;
+    // The download list's model, which the row menus' actions go to, and its delete dialog's state:
+    // the mode, the row whose menu asked, and whether the dialog shows (ActionHandler kind 2).
+    private final ListController listController = new ListController(new DownloadListModel());
+    private final ObservableState deleteMode = MutableStates.mutableState(DeleteMode.SINGLE);
+    private final ObservableState deleteTarget = MutableStates.mutableState(null);
+    private final ObservableState deleteDialog = MutableStates.mutableState(Boolean.FALSE);
+    private final SettingsHost settingsHost = new SettingsHost(navController);
     private final List<FolderItem> fileNameTabs = FolderItem.tabs();
     private final ObservableState fileNameTabIndex = MutableStates.mutableState(0);
     private final al4 folderScroll = new al4(0);
@@ -91,14 +100,29 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             }
+            AppDatabaseHolder.cacheDao.changes.getValue();
             List<DownloadInfo> items = AppDatabaseHolder.cacheDao.getAll();
             for (DownloadInfo info : items) {
                 ObservableState menuState = menuStates.computeIfAbsent(info.id, id -> MutableStates.mutableState(Boolean.FALSE));
                 Action1 noAction = value -> UnitValue.INSTANCE;
-                composer.startMovableGroup(-1417061920, info.id);
-                new DownloadItemComposable(info, info.progress, false, false, noAction, null, info.title, menuState, noAction)
+                // The row's id is in the group key too: the stand-in composer matches groups by key and
+                // place only, and a row's remembered menu toggle must stay with its row.
+                composer.startMovableGroup(-1417061920 ^ Long.hashCode(info.id), info.id);
+                new DownloadItemComposable(info, info.progress, false, false, noAction, null, info.title, menuState,
+                        new ActionHandler(listController, info, deleteMode, deleteTarget, deleteDialog, 2))
                         .invoke(ColumnScopes.INSTANCE, composer, 0);
                 composer.endGroup(false);
+            }
+            if ((Boolean) deleteDialog.getValue()) {
+                AlertKit.alertDialog(activity.getString(R.string.title_action), activity.getString(R.string.tip_delete_records, 1),
+                        activity.getString(R.string.menu_delete), null, null, false, () -> {
+                            deleteDialog.setValue(Boolean.FALSE);
+                            ((DownloadListModel) listController.model).actions.send(new DeleteAction(Collections.singletonList((DownloadInfo) deleteTarget.getValue())));
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            deleteDialog.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, composer, 0, 0);
             }
         } else if ("local".equals(route)) {
             CommonHelpers.mainScreen(EmptyModifier.INSTANCE, null, null, navigator, null, null, null, (ComposerState) composer, 0);
@@ -108,25 +132,16 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
         } else if (DrawerMenuAction.SETTINGS_ROUTE.equals(route)) {
+            SettingsScreens.settingsPage(settingsHost, composer);
+        } else if (SettingsHost.LOOK_AND_FEEL_ROUTE.equals(route)) {
+            SettingsScreens.lookAndFeelPage(settingsHost, composer);
+        } else if (SettingsHost.CUSTOM_FILE_NAME_ROUTE.equals(route)) {
             settings(composer);
         }
         return Unit.INSTANCE;
     }
 
     private void settings(Composer composer) {
-        if (settingStates == null) {
-            String[] keys = {"download_high_quality_video", "download_cover", "setting_live_image", "setting_auto_load_paste",
-                    "setting_download_when_restart", "setting_download_repeat"};
-            settingStates = new ObservableState[keys.length];
-            for (int i = 0; i < keys.length; i++) {
-                settingStates[i] = MutableStates.mutableState(CustomFileNameConfig.settingsStore.a(keys[i], false));
-            }
-        }
-        for (int i = 0; i < settingStates.length; i++) {
-            composer.startMovableGroup(-1417061921, i);
-            new SettingsItemLambda(settingStates[i], 3 + i).invoke(RowScopes.INSTANCE, composer, 0);
-            composer.endGroup(false);
-        }
         String date = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         String downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/";
         new DownloadSettingsComposable(fileNameTabs, ItemInfo.samples(date), fileNameTabIndex, downloadPath, folderScroll, fileNameScroll)

@@ -116,6 +116,22 @@ public final class MediaItemDao extends EntryDao {
         });
     }
 
+    /** Every red_user row, by name: the recent users. */
+    public List<AuthorInfo> getAuthors() {
+        return database.performBlocking(true, false, connection -> {
+            RoomStatement statement = connection.prepare("SELECT * FROM `red_user` ORDER BY `nickName`, `userId`");
+            try {
+                ArrayList<AuthorInfo> authors = new ArrayList<>();
+                while (statement.step()) {
+                    authors.add(readAuthor(statement));
+                }
+                return authors;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     @Override
     public void insertMedias(NoteInfo... items) {
         database.performBlocking(false, true, connection -> noteInserter.insertAndReturnIdsList(connection, Arrays.asList(items)));

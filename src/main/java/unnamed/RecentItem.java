@@ -1,14 +1,9 @@
 package unnamed;
 
-/** One user in the recent-users list: the user's id, name and avatar. */
-public final class RecentItem {
-    public final String userId;
-    public final String nickname;
-    public final String avatarUrl;
-
-    public RecentItem(String userId, String nickname, String avatarUrl) {
-        this.userId = userId;
-        this.nickname = nickname;
-        this.avatarUrl = avatarUrl;
+/** One user in the recent-users list: a red_user row (its id, name, avatar and show flags). */
+public final class RecentItem extends AuthorInfo {
+    public RecentItem(AuthorInfo user) {
+        super(user.userId, user.shortId, user.nickname, user.avatar, user.avatarPath, user.link, user.isStar, user.signature, user.location,
+                user.showFlags);
     }
 }

@@ -21,7 +21,7 @@ public final class RecentItemComposables {
         UiEmit.open(composer, row);
         try {
             if (settings == null || settings.showAvatar) {
-                UiEmit.clickable(composer, "image", item.avatarUrl, EmptyModifier.INSTANCE, () -> {
+                UiEmit.clickable(composer, "image", item.avatar, EmptyModifier.INSTANCE, () -> {
                     onAvatarClick.invoke(item);
                     return Unit.INSTANCE;
                 }, true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+
+import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity;
 import com.welrobex.app.reddownloader.R;
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
 
@@ -8,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content UserHomePagerActivity sets (kind 1): the user's home page, showing the user that the
- * activity's lazyState holds (filled in by UserInfoCallback): the nickname and the user id.
+ * activity's lazyState holds (filled in by UserInfoCallback): the nickname and the user id, and a
+ * "download all" button that opens the user's notes (DownloadUserVideoPagerActivity).
  */
 public final class UserHomeContent implements Function2<Object, Object, Object> {
     public final UserHomePagerActivity activity;
@@ -28,6 +32,10 @@ public final class UserHomeContent implements Function2<Object, Object, Object> 
             sb5.b(user.nickname, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         sb5.b(nj5.Q(R.string.label_red_user_id, new Object[]{userId}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        UiEmit.clickable(composer, "button", nj5.P(R.string.title_download_all, composer), null, () -> {
+            activity.startActivity(new Intent(activity, DownloadUserVideoPagerActivity.class).putExtra("userid", userId));
+            return Unit.INSTANCE;
+        }, true);
         return Unit.INSTANCE;
     }
 }

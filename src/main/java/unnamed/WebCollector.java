@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Handles the events of a web screen's view model on the main thread (kind 9 WebActivity, 10
  * WebActivityProfile): an ErrorEvent shows its message; the links of a UrlEvent (or DownloadEvent)
- * are handed to the screen's view model as requested downloads, on the web screen after its
- * interstitial ad.
+ * are handed to the screen's view model (with the screen) as requested downloads, on the web
+ * screen after its interstitial ad.
  */
 public final class WebCollector implements FlowCollector<Object> {
     public final int kind;
@@ -32,8 +32,10 @@ public final class WebCollector implements FlowCollector<Object> {
             UrlEvent links = (UrlEvent) event;
             if (kind == 9) {
                 WebActivity web = (WebActivity) activity;
+                web.getWebViewModel().screen = web;
                 web.showInterstitialAd(new WebLinksAction(web.getWebViewModel(), links.urls));
             } else {
+                ((WebActivityProfile) activity).getWebViewModel().screen = activity;
                 ((WebActivityProfile) activity).getWebViewModel().request(links.urls);
             }
         }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * Item contents of lazy lists (item scope, index, composer, changed), the kind choosing which: kind 0 a slide of a
- * slider with its click, kind 2 a row of the recent users' paged list. Shows the item as a text row for now.
+ * slider with its click (shown as a text row), kind 2 a row of the recent users' paged list (ComposeLambda's recent-user row).
  */
 public final class ob1 implements ComposableFunction4 {
     public final int kind;
@@ -32,6 +32,9 @@ public final class ob1 implements ComposableFunction4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 2) {
+            return new ComposeLambda(a, b, c, d, 2).invoke(scope, index, composer, changed);
+        }
         int position = ((Number) index).intValue();
         Object item = kind == 0 ? ((ArrayList) c).get(position) : ((xi2) ((os2) a).c.getValue()).get(position);
         UiNode node = UiEmit.leaf((Composer) composer, UiNode.TEXT, String.valueOf(item), null);

@@ -48,6 +48,9 @@ public class FilesQueryTest {
 
     @Test
     public void filesAreSortedSearchedAndFiltered() throws Exception {
+        // The counts, pages and orders below are of these rows only: other tests' downloads go first.
+        exec("DELETE FROM `folder_video`");
+        exec("DELETE FROM `folder_image`");
         download("a1", "Sunset walk", "Mia", "default");
         download("a2", "City lights", "Zed", "trips");
         download("a3", "Sunrise", "Ann", "default");

@@ -60,6 +60,8 @@ public class NoteFetchTest {
     @Before
     public void startAsTheAppDoes() throws IOException {
         app = RuntimeEnvironment.getApplication();
+        // Tasks other tests left waiting in the download queue would fetch their notes from this server.
+        DownloadManager.INSTANCE.getWaitingTasks().clear();
         // What RedApplication.onCreate sets up (it is left out of this run: it starts the ads SDK).
         MMKV.h(app);
         RedApplication.appContext = app;

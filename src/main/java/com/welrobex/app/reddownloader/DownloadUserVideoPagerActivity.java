@@ -1,27 +1,47 @@
 package com.welrobex.app.reddownloader;
 
-import com.google.gson.Gson;
+import android.os.Bundle;
+
+import com.welrobex.app.reddownloader.download.XHSPostBody;
 import com.welrobex.app.reddownloader.download.XHSUserPageBody;
 
-import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-import unnamed.Globals;
+import kotlin.jvm.functions.Function2;
+import unnamed.ActionCoroutine;
+import unnamed.AppScopeProvider;
+import unnamed.ContentLambda2;
+import unnamed.CookieConfig;
+import unnamed.CustomFileNameConfig;
+import unnamed.ErrorLambda;
+import unnamed.FeedItem;
 import unnamed.Lambda2;
+import unnamed.MediaType;
+import unnamed.NoteParser;
+import unnamed.ObservableState;
+import unnamed.PageFetchCoroutineKt;
+import unnamed.PostRequests;
+import unnamed.RequestConfig;
+import unnamed.RetryConfig;
+import unnamed.SwitchLambda;
+import unnamed.UserNoteSaver;
+import unnamed.UserVideoPagerContent;
 import unnamed.UserVideoPagerModel;
 import unnamed.UserVideoViewModel;
 import unnamed.fj0;
+import unnamed.gj0;
+import unnamed.nh1;
+import unnamed.qy0;
+import unnamed.sj0;
+import unnamed.y01;
 
 /**
- * A user's notes, page by page, from the user-notes server: userId and secToken name the user,
- * cursor and hasMore say where the next page starts.
+ * A user's notes, page by page, from the user-notes server: userId (extra "userid") and secToken
+ * name the user, cursor and hasMore say where the next page starts. "Download all" opens the
+ * download-all sheet over the loaded notes; the chosen ones are fetched from the note server and
+ * saved with all their media.
  */
 public final class DownloadUserVideoPagerActivity extends fj0 {
     public static final int stable = 0;
@@ -30,7 +50,10 @@ public final class DownloadUserVideoPagerActivity extends fj0 {
     public String secToken = "";
     public String cursor = "";
     public boolean hasMore = true;
+    public final ObservableState showDownloadAll = new ObservableState(Boolean.FALSE);
     private final UserVideoViewModel viewModel = new UserVideoViewModel();
+    private Object feedNotes;
+    private List<FeedItem> feedItems = new ArrayList<>();
 
     public final UserVideoViewModel model() {
         return viewModel;
@@ -44,36 +67,56 @@ public final class DownloadUserVideoPagerActivity extends fj0 {
         return viewModel;
     }
 
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        nh1.a(this);
+        String extra = getIntent().getStringExtra("userid");
+        this.userId = extra == null ? "" : extra;
+        gj0.a(this, new sj0(new UserVideoPagerContent(this), true, 1468213554));
+        qy0.J(AppScopeProvider.get(), y01.c, null, new ActionCoroutine(this, null, 4), 2);
+    }
+
     /**
-     * Posts body as JSON to the user-notes server. callback gets (true, the response text) for a
-     * 2xx answer, (false, the text or "") otherwise, and (false, "") when the request fails.
+     * Fetches one page of the user's notes (pageFetchCoroutine: three attempts) on the app scope;
+     * ContentLambda2 kind 13 takes the page into the view model, then hands (success, text) to
+     * callback.
      */
     public final void requestPage(XHSUserPageBody body, Lambda2 callback) {
-        String json = new Gson().toJson(body);
-        Request request;
-        try {
-            request = new Request.Builder()
-                    .url(Globals.getUserPageUrl())
-                    .post(RequestBody.create(json, MediaType.get("application/json; charset=utf-8")))
-                    .build();
-        } catch (IllegalArgumentException e) {
-            callback.invoke(false, "");
-            return;
-        }
-        new OkHttpClient().newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                callback.invoke(false, "");
-            }
+        qy0.J(AppScopeProvider.get(), y01.c, null, (Function2) (scope, continuation) -> PageFetchCoroutineKt.pageFetchCoroutine(new RetryConfig(3),
+                new RequestConfig(body), new CookieConfig(), body, (Function2) new ContentLambda2(13, this, callback), false, (kotlin.coroutines.Continuation) continuation), 2);
+    }
 
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try (Response closing = response) {
-                    ResponseBody responseBody = closing.body();
-                    String text = responseBody != null ? responseBody.string() : "";
-                    callback.invoke(closing.isSuccessful(), text);
+    /** The loaded notes as the download-all sheet shows them (the same list while the notes stay). */
+    public final List<FeedItem> feedItems() {
+        Object notes = viewModel.notes.getValue();
+        if (notes != feedNotes) {
+            ArrayList<FeedItem> items = new ArrayList<>();
+            for (Object value : (Collection) notes) {
+                NoteParser note = (NoteParser) value;
+                items.add(new FeedItem(note.noteInfo.getNoteId(), note.noteInfo.getTitle(), note.authorInfo.getNickname(), note.authorInfo.getAvatarUrl(),
+                        note.noteInfo.getCoverUrl(), note.mediaType == MediaType.VIDEO ? 2 : 1, false, false));
+            }
+            feedNotes = notes;
+            feedItems = items;
+        }
+        return feedItems;
+    }
+
+    /** The sheet's download: each chosen note's link goes to the note server; each answer is saved. */
+    public final void downloadAll(List<?> chosen) {
+        showDownloadAll.setValue(Boolean.FALSE);
+        for (Object value : chosen) {
+            String id = ((FeedItem) value).id;
+            for (Object item : (Collection) viewModel.notes.getValue()) {
+                NoteParser note = (NoteParser) item;
+                if (id.equals(note.noteInfo.getNoteId())) {
+                    XHSPostBody body = new XHSPostBody(note.noteInfo.getLink(), "", "", "", true, false,
+                            CustomFileNameConfig.settingsStore.a("download_high_quality_video", false));
+                    PostRequests.send(body, new ErrorLambda(29), new SwitchLambda(new UserNoteSaver(this), 0, 12));
+                    break;
                 }
             }
-        });
+        }
     }
 }

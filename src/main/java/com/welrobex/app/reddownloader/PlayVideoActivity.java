@@ -14,6 +14,7 @@ import unnamed.sj0;
 import unnamed.tx5;
 import unnamed.ux5;
 import unnamed.PlayVideoContent;
+import unnamed.PlayerImpl;
 
 /**
  * Video viewer over a list of ids. The current id and the list survive recreation through the
@@ -24,6 +25,16 @@ public final class PlayVideoActivity extends fj0 {
 
     public String[] videoIds = new String[0];
     public ScreenListenerControl screenListenerControl;
+    // The player the content made; released with the screen.
+    public PlayerImpl player;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.player != null) {
+            this.player.release();
+        }
+    }
 
 
     @Override

@@ -6,59 +6,86 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
-import kotlinx.coroutines.SupervisorKt;
-
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.ComposeReader;
+import unnamed.LocalNoteServer;
 import unnamed.UserInfoCallback;
-import unnamed.iq0;
 
+/**
+ * A user's home page from the app's start: the user-info request goes to the local server and its
+ * answer fills the page; answers that are not a user leave the page as it is.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UserHomePagerActivityTest {
-    @Before
-    public void setUp() {
-        RedApplication.appContext = RuntimeEnvironment.getApplication();
-        RedApplication.applicationScope = new iq0(SupervisorKt.SupervisorJob(null));
+    static final String USER = "5f1e2d3c4b5a";
+    /** The user's first two notes: the note job's image and video notes under ids of their own. */
+    static final String IMAGE_NOTE = "67aa00000000000000000001";
+    static final String VIDEO_NOTE = "67aa00000000000000000002";
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    /** The note server's folder with the users of the test resources and the user's two notes added. */
+    static File serverFolder(TemporaryFolder temp) throws Exception {
+        File folder = NoteJobTest.serverFolder(temp);
+        File users = new File(folder, "users");
+        users.mkdirs();
+        for (String name : new String[] {USER + ".json", USER + ".notes.json"}) {
+            try (InputStream in = UserHomePagerActivityTest.class.getResourceAsStream("/users/" + name)) {
+                Files.copy(in, new File(users, name).toPath());
+            }
+        }
+        copyNote(folder, NoteJobTest.IMAGE_NOTE, IMAGE_NOTE);
+        copyNote(folder, NoteJobTest.VIDEO_NOTE, VIDEO_NOTE);
+        return folder;
     }
 
-    private UserHomePagerActivity start(String userId) {
+    private static void copyNote(File folder, String from, String to) throws Exception {
+        String text = new String(Files.readAllBytes(new File(folder, from + ".json").toPath()), StandardCharsets.UTF_8);
+        Files.write(new File(folder, to + ".json").toPath(), text.replace(from, to).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static UserHomePagerActivity start(String userId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePagerActivity.class).putExtra("userid", userId);
         return Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
     }
 
     @Test
-    public void showsTheUserIdBeforeTheInfoArrives() {
-        UserHomePagerActivity activity = start("u1");
-        assertEquals(List.of("User ID: u1"), ComposeReader.of(activity).texts());
-        assertEquals(activity.webViewModel.getValue(), activity.getScreenListenerControl().webViewModel);
-        assertEquals(activity.downloadViewModel.getValue(), activity.getScreenListenerControl().downloadViewModel);
+    public void theUsersHomePageShowsTheirInfoFromTheServer() throws Exception {
+        try (LocalNoteServer server = new LocalNoteServer(serverFolder(temp))) {
+            NoteJobTest.start(server);
+            UserHomePagerActivity activity = start(USER);
+            NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().contains("Ann"));
+            assertEquals(List.of("Ann", "User ID: " + USER, "Download all"), ComposeReader.of(activity).texts());
+            assertEquals(USER, server.userRequests.get(0).get("userId").getAsString());
+        }
     }
 
     @Test
-    public void theUserInfoAnswerFillsThePage() {
-        UserHomePagerActivity activity = start("u1");
-        new UserInfoCallback(activity, 3).invoke(true, "{\"code\":200,\"data\":{\"userId\":\"u1\",\"nickname\":\"Ann\",\"avatar\":\"https://a.example/a.jpg\",\"desc\":\"hi\",\"ipLocation\":\"Here\"}}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Ann", "User ID: u1"), ComposeReader.of(activity).texts());
-    }
-
-    @Test
-    public void aFailedOrRejectedAnswerLeavesThePage() {
-        UserHomePagerActivity activity = start("u2");
-        new UserInfoCallback(activity, 3).invoke(false, "");
-        new UserInfoCallback(activity, 3).invoke(true, "{\"code\":500,\"data\":null}");
-        new UserInfoCallback(activity, 3).invoke(true, "not json");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("User ID: u2"), ComposeReader.of(activity).texts());
+    public void aFailedOrRejectedAnswerLeavesThePage() throws Exception {
+        try (LocalNoteServer server = new LocalNoteServer(serverFolder(temp))) {
+            NoteJobTest.start(server);
+            UserHomePagerActivity activity = start("u2");
+            NoteJobTest.waitFor(() -> server.userRequests.size() == 1);
+            new UserInfoCallback(activity, 3).invoke(false, "");
+            new UserInfoCallback(activity, 3).invoke(true, "{\"code\":500,\"data\":null}");
+            new UserInfoCallback(activity, 3).invoke(true, "not json");
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("User ID: u2", "Download all"), ComposeReader.of(activity).texts());
+        }
     }
 }

@@ -23,7 +23,9 @@ import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,9 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Accounts;
 import unnamed.ComposeReader;
+import unnamed.ConfigUtils;
 import unnamed.DownloadBridge;
 import unnamed.DownloadItem;
 import unnamed.DownloadJsInterface;
+import unnamed.JsonObjectNode;
+import unnamed.LocalNoteServer;
 import unnamed.LoginCookies;
 import unnamed.Scopes;
 import unnamed.iq0;
@@ -49,9 +54,16 @@ public class WebScreensTest {
     private static final String NOTE_ON_PROFILE = SITE + "/user/profile/u1/n1?xsec_token=T&xsec_source=pc";
 
     private ActivityController<?> controller;
+    private LocalNoteServer server;
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
 
     @Before
-    public void appGlobals() {
+    public void appGlobals() throws Exception {
+        // The requested links go to the note server: a local one without notes answers 401 at once.
+        server = new LocalNoteServer(temp.newFolder("server"));
+        ConfigUtils.applyConfig((JsonObjectNode) ConfigUtils.parseJson(server.config().toString()));
         RedApplication.appContext = RuntimeEnvironment.getApplication();
         RedApplication.applicationScope = (iq0) Scopes.newScope();
         MMKV.d().f(Accounts.KEY_ACCOUNTS, "");
@@ -60,10 +72,17 @@ public class WebScreensTest {
     }
 
     @After
-    public void close() {
+    public void close() throws InterruptedException {
         if (controller != null) {
+            java.util.List links = (java.util.List) (controller.get() instanceof WebActivity ? ((WebActivity) controller.get()).getWebViewModel()
+                    : ((WebActivityProfile) controller.get()).getWebViewModel()).requestedLinks.getValue();
             controller.pause().stop().destroy();
+            // No request may be left to retry against a later test's server: each is answered first.
+            NoteJobTest.waitFor(() -> server.noteRequests.size() >= links.size()
+                    && (links.isEmpty() || ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.tip_failed_no_support_link))));
+            Thread.sleep(100);
         }
+        server.close();
     }
 
     private static String item(String url, String title) {
