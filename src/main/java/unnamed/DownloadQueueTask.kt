@@ -17,6 +17,10 @@ class DownloadQueueTask(
 ) {
     val calls = ArrayList<Call>()
 
+    /** The note link of the item (the note request of SessionsSuspendLambda body 2 posts it). */
+    val url: String
+        get() = info.link
+
     val callback: (Boolean) -> Unit = { finished ->
         if (finished) {
             info.status = 3

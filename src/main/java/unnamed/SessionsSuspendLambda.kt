@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.DownloadQueueTask as DownloadTask
 import android.net.Uri
 import android.util.Log
 import android.view.textclassifier.TextClassifier
