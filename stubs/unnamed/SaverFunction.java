@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SaverFunction implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public class SaverFunction implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
 
     public SaverFunction(int kind) {

@@ -1,15 +1,18 @@
 package unnamed;
 
-import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity;
+import android.app.Activity;
 
 import kotlin.jvm.functions.Function3;
 
-/** The user-notes pager's top bar actions (row scope, composer, changed): a close button that finishes the activity. */
-public final class ActionsContent implements Function3<Object, Object, Object, Object> {
-    public final DownloadUserVideoPagerActivity activity;
+/**
+ * A screen's top bar actions (row scope, composer, changed): a close button that finishes the
+ * activity (the user-notes pager's, and the recent users screen's as RecentActionsContent).
+ */
+public class ActionsContent implements Function3<Object, Object, Object, Object> {
+    public final Activity activity;
     public final int kind;
 
-    public ActionsContent(DownloadUserVideoPagerActivity activity, int kind) {
+    public ActionsContent(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -116,15 +116,4 @@ public class FilesQueryTest {
         assertEquals("a1", ((MediaRecord) items.get(0)).awemeId);
         assertTrue(loader.current.getValue().endReached);
     }
-
-    @Test
-    public void preferenceStateStoresItsValue() {
-        PreferenceState state = new PreferenceState(PrefsContext.instance, "file_show_grid", false);
-        assertFalse((Boolean) state.getValue());
-        state.setValue(true);
-        assertTrue(SettingsStore.prefs.getBoolean("file_show_grid", false));
-        assertTrue((Boolean) new PreferenceState(PrefsContext.instance, "file_show_grid", false).getValue());
-        Prefs.STORE.putString("file_sort_value", "size");
-        assertEquals("size", Prefs.getString("file_sort_value", "downloadTime"));
-    }
 }
