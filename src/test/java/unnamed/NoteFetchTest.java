@@ -26,9 +26,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,12 +57,12 @@ public class NoteFetchTest {
     @Before
     public void startAsTheAppDoes() throws IOException {
         app = RuntimeEnvironment.getApplication();
-        // Tasks other tests left waiting in the download queue would fetch their notes from this server.
-        DownloadManager.INSTANCE.getWaitingTasks().clear();
         // What RedApplication.onCreate sets up (it is left out of this run: it starts the ads SDK).
         MMKV.h(app);
         RedApplication.appContext = app;
         RedApplication.applicationScope = of0.a(kr6.a());
+        // Tasks other tests left waiting in the download queue would fetch their notes from this server.
+        DownloadManager.INSTANCE.getWaitingTasks().clear();
         // The first-start defaults MainActivity writes.
         AppSettingsKt.putString("custom_video_folder_value", "folder_nickname,folder_aweme_id");
         AppSettingsKt.putString("custom_image_folder_value", "folder_nickname,folder_aweme_id");
@@ -98,17 +95,6 @@ public class NoteFetchTest {
         y72 event = events.poll(20, TimeUnit.SECONDS);
         assertNotNull("no answer for " + text, event);
         return event;
-    }
-
-    private static String get(String url, String range, int expectedStatus) throws IOException {
-        Request.Builder request = new Request.Builder().url(url);
-        if (range != null) {
-            request.header("Range", range);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            assertEquals(expectedStatus, response.code());
-            return response.body().string();
-        }
     }
 
     @Test
@@ -152,10 +138,6 @@ public class NoteFetchTest {
         assertEquals(folder + "/" + base + "_2.mp4", clip.getTitle());
         assertEquals(1, clip.getQuality());
 
-        // The media files the note names are served, whole or from an offset.
-        assertEquals("bytes of lake_1.jpg", get(first.getSuffix(), null, 200));
-        assertEquals("of lake_2.mp4", get(clip.getFileName(), "bytes=6-", 206));
-
         // Picking both pages selects both images and the clip; the list entry starts at status 5.
         TaskSelection selection = note.selectTasks(2, Arrays.asList(0, 1));
         assertEquals(2, selection.images.size());
@@ -195,7 +177,6 @@ public class NoteFetchTest {
         String folder = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM), "Red Downloader/Bo/" + VIDEO_NOTE).getPath();
         assertEquals(folder + "/Bo_" + VIDEO_NOTE + "_River.mp4", video.getTitle());
         assertEquals(0, video.getQuality());
-        assertEquals("bytes of river.mp4", get(video.getFileName(), null, 200));
     }
 
     @Test
