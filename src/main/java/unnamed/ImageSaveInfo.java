@@ -7,7 +7,7 @@ package unnamed;
  * flagged the live-photo flag, quality the index, locale the original image key, mimeType the
  * private path and path the media URI. The constructor takes the columns in table order.
  */
-public final class ImageSaveInfo {
+public final class ImageSaveInfo extends yx1 {
     public long mediaId;
     public String prefix;
     public String suffix;

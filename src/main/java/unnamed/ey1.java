@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The item a picker's entered value is applied to, handed to its h22 handler. */
+/** The name DispatchLambda (case 12) casts a page's detail to: ImageData extends it. */
 public class ey1 {
 }

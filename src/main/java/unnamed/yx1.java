@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One option of a picker list, handed to its h22 handler with the entered value. */
+/** The name DispatchLambda (case 12) casts a page's image to: ImageSaveInfo extends it. */
 public class yx1 {
 }
