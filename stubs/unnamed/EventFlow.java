@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class EventFlow implements MutableSharedFlow<Object> {
+public class EventFlow implements MutableSharedFlow<Object> {
     private final MutableSharedFlow<Object> flow;
 
     public EventFlow(MutableSharedFlow<Object> flow) {

@@ -2,11 +2,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 public final class ResultTransforms {
     private ResultTransforms() {
@@ -25,8 +22,11 @@ public final class ResultTransforms {
         return out;
     }
 
-    static final class Chained implements PendingResult {
-        final CompletableFuture<Object> future = new CompletableFuture<>();
+    // A WorkResult without a request, following the future the function returns.
+    static final class Chained extends WorkResult {
+        Chained() {
+            super(null);
+        }
 
         void follow(PendingResult source) {
             try {
@@ -36,42 +36,12 @@ public final class ResultTransforms {
             }
         }
 
-        void fail(Throwable error) {
+        @Override
+        public boolean fail(Throwable error) {
             if (error instanceof CancellationException) {
-                future.cancel(false);
-            } else {
-                future.completeExceptionally(error instanceof ExecutionException ? error.getCause() : error);
+                return future.cancel(false);
             }
-        }
-
-        @Override
-        public void addListener(Runnable listener, Executor executor) {
-            future.whenComplete((value, error) -> executor.execute(listener));
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            return future.cancel(mayInterruptIfRunning);
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return future.isCancelled();
-        }
-
-        @Override
-        public boolean isDone() {
-            return future.isDone();
-        }
-
-        @Override
-        public Object get() throws InterruptedException, ExecutionException {
-            return future.get();
-        }
-
-        @Override
-        public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-            return future.get(timeout, unit);
+            return future.completeExceptionally(error instanceof ExecutionException ? error.getCause() : error);
         }
     }
 }

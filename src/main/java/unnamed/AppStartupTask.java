@@ -163,7 +163,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
                                 // them, so later writes do not fail. The flag keeps the failure
                                 // visible.
                                 cache.rebuildFailed = true;
-                                DiscardSink discardSink = new DiscardSink();
+                                DiscardingSink discardSink = new DiscardingSink();
                                 cache.journalWriter = new BufferingSink(discardSink);
                             }
                         }

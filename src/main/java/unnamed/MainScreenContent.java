@@ -8,7 +8,6 @@ import com.welrobex.app.reddownloader.MainActivity;
 import com.welrobex.app.reddownloader.R;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -88,12 +87,8 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 // The parsed note: its title and a button that saves and queues all its pages.
                 sb5.b(note.noteInfo.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 Buttons.button(() -> {
-                    List<Integer> pages = new ArrayList<>();
-                    for (int i = 0; i < (note.mediaType == MediaType.IMAGE ? note.imageTasks.size() : 1); i++) {
-                        pages.add(i);
-                    }
                     model.note.setValue(null);
-                    new ContentLambda2(29, new BaseState(), new NoteViewModel(new LoginHelper(activity))).invoke(note, pages);
+                    NoteViewModel.saveAll(note, activity);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
                     sb5.b(nj5.P(R.string.title_download, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);

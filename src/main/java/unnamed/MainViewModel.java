@@ -10,6 +10,8 @@ import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.WebActivity;
 import com.welrobex.app.reddownloader.download.XHSPostBody;
 
+import kotlin.Unit;
+
 /**
  * The main screen's view model (MainActivity.mainViewModel). link holds the note link the screen
  * works on: typed or pasted by the user, or loaded from the clipboard on resume; the screen
@@ -20,6 +22,7 @@ import com.welrobex.app.reddownloader.download.XHSPostBody;
 public final class MainViewModel extends ViewModel implements z72 {
     public final ObservableState link = MutableStates.mutableState("");
     public final ObservableState note = MutableStates.mutableState(null);
+
     public String getLink() {
         return (String) link.getValue();
     }
@@ -29,17 +32,33 @@ public final class MainViewModel extends ViewModel implements z72 {
     }
 
     public void submit() {
-        XHSPostBody body = new XHSPostBody(getLink(), "", "", "", true, false,
+        requestNote(getLink(), this);
+    }
+
+    /** Sends a note link to the note server; its answer reaches handler as an event. */
+    public static void requestNote(String link, z72 handler) {
+        XHSPostBody body = new XHSPostBody(link, "", "", "", true, false,
                 CustomFileNameConfig.settingsStore.a("download_high_quality_video", false));
-        PostRequests.send(body, new ErrorLambda(29), new SwitchLambda(this, 0, 12));
+        PostRequests.send(body, new ErrorLambda(29), new SwitchLambda(handler, 0, 12));
     }
 
     @Override
     public void f(y72 event) {
+        show(event, parsed -> {
+            note.setValue(parsed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Takes a note request's event on the main thread: a parsed note goes to onNote, a url to open
+     * (402) opens in the web screen, and a message is shown.
+     */
+    public static void show(y72 event, Action1 onNote) {
         Context context = RedApplication.appContext;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (event instanceof w72) {
-                note.setValue(((w72) event).parser);
+                onNote.invoke(((w72) event).parser);
             } else if (event instanceof x72) {
                 context.startActivity(new Intent(context, WebActivity.class).putExtra("url", ((x72) event).url)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * EntryDao over the app database. Each query prepares its statement on the connection that the
@@ -164,24 +166,12 @@ public final class MediaItemDao extends EntryDao {
     }
 
     static void loadVideos(RoomDatabaseConnection connection, ColumnMultiMap map) {
-        ArrayList keys = new ArrayList(map.keySet());
-        for (int start = 0; start < keys.size(); start += 999) {
-            List chunk = keys.subList(start, Math.min(keys.size(), start + 999));
-            RoomStatement statement = connection.prepare("SELECT * FROM `folder_video` WHERE `awemeId` IN (" + placeholders(chunk.size()) + ")");
-            try {
-                for (int i = 0; i < chunk.size(); i++) {
-                    bindText(statement, i + 1, (String) chunk.get(i));
-                }
-                while (statement.step()) {
-                    List rows = (List) map.get(text(statement, "awemeId"));
-                    if (rows != null) {
-                        rows.add(readVideo(statement));
-                    }
-                }
-            } finally {
-                statement.close();
+        forEachRow(connection, "folder_video", "awemeId", map, statement -> {
+            List rows = (List) map.get(text(statement, "awemeId"));
+            if (rows != null) {
+                rows.add(readVideo(statement));
             }
-        }
+        });
     }
 
     /** VideoTaskInfo's constructor takes the folder_video columns in table order. */
@@ -200,41 +190,36 @@ public final class MediaItemDao extends EntryDao {
 
     /** Sets each user id in map to its author, leaving ids with no author row null. */
     public void fillAuthors(RoomDatabaseConnection connection, ColumnMultiMap map) {
+        forEachRow(connection, "red_user", "userId", map, statement -> {
+            AuthorInfo author = readAuthor(statement);
+            if (map.containsKey(author.userId)) {
+                map.put(author.userId, author);
+            }
+        });
+    }
+
+    static void loadImages(RoomDatabaseConnection connection, ColumnMultiMap map) {
+        forEachRow(connection, "folder_image", "awemeId", map, statement -> {
+            List rows = (List) map.get(text(statement, "awemeId"));
+            if (rows != null) {
+                rows.add(readImage(statement));
+            }
+        });
+    }
+
+    /** Runs row on each row of table whose column is one of map's keys. */
+    static void forEachRow(RoomDatabaseConnection connection, String table, String column, Map map, Consumer<RoomStatement> row) {
         ArrayList keys = new ArrayList(map.keySet());
         // SQLite takes at most 999 parameters in one statement.
         for (int start = 0; start < keys.size(); start += 999) {
             List chunk = keys.subList(start, Math.min(keys.size(), start + 999));
-            RoomStatement statement = connection.prepare("SELECT * FROM `red_user` WHERE `userId` IN (" + placeholders(chunk.size()) + ")");
+            RoomStatement statement = connection.prepare("SELECT * FROM `" + table + "` WHERE `" + column + "` IN (" + placeholders(chunk.size()) + ")");
             try {
                 for (int i = 0; i < chunk.size(); i++) {
                     bindText(statement, i + 1, (String) chunk.get(i));
                 }
                 while (statement.step()) {
-                    AuthorInfo author = readAuthor(statement);
-                    if (map.containsKey(author.userId)) {
-                        map.put(author.userId, author);
-                    }
-                }
-            } finally {
-                statement.close();
-            }
-        }
-    }
-
-    static void loadImages(RoomDatabaseConnection connection, ColumnMultiMap map) {
-        ArrayList keys = new ArrayList(map.keySet());
-        for (int start = 0; start < keys.size(); start += 999) {
-            List chunk = keys.subList(start, Math.min(keys.size(), start + 999));
-            RoomStatement statement = connection.prepare("SELECT * FROM `folder_image` WHERE `awemeId` IN (" + placeholders(chunk.size()) + ")");
-            try {
-                for (int i = 0; i < chunk.size(); i++) {
-                    bindText(statement, i + 1, (String) chunk.get(i));
-                }
-                while (statement.step()) {
-                    List rows = (List) map.get(text(statement, "awemeId"));
-                    if (rows != null) {
-                        rows.add(readImage(statement));
-                    }
+                    row.accept(statement);
                 }
             } finally {
                 statement.close();

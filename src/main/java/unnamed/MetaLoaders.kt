@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * are read (LambdaAdapter, a finished video). The continuation and arity arguments are those of
  * the decompiled call and are not used.
  */
-class VideoMetaLoader(
+open class VideoMetaLoader(
     private val video: VideoTaskInfo,
     completion: Continuation<*>?,
     arity: Int

@@ -1,18 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Saves a video row (folder_video) after its file was copied to the gallery (MediaSaveCallback).
- * The continuation and arity arguments are those of the decompiled call and are not used.
+ * Saves a video row (folder_video) after its file was copied to the gallery (MediaSaveCallback):
+ * VideoMetaLoader's save under the name that caller uses.
  */
 class SaveTaskJob(
-    private val video: VideoTaskInfo,
+    video: VideoTaskInfo,
     completion: Continuation<*>?,
     arity: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        AppDatabaseHolder.dao.updateVideo(video)
-    }
-}
+) : VideoMetaLoader(video, completion, arity)

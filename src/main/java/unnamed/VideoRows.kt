@@ -90,24 +90,10 @@ object VideoRows {
     fun mapVideos(connection: RoomDatabaseConnection, map: ColumnMultiMap<*, *>) {
         @Suppress("UNCHECKED_CAST")
         val rowsByNote = map as Map<Any?, Any?>
-        val keys = ArrayList<Any?>(rowsByNote.keys)
-        var start = 0
-        while (start < keys.size) {
-            val chunk = keys.subList(start, minOf(keys.size, start + 999))
-            val statement = connection.prepare("SELECT * FROM `folder_video` WHERE `awemeId` IN (" + MediaItemDao.placeholders(chunk.size) + ")")
-            try {
-                for (i in chunk.indices) {
-                    MediaItemDao.bindText(statement, i + 1, chunk[i] as String)
-                }
-                while (statement.step()) {
-                    @Suppress("UNCHECKED_CAST")
-                    val rows = rowsByNote[MediaItemDao.text(statement, "awemeId")] as MutableList<Any?>?
-                    rows?.add(read(statement))
-                }
-            } finally {
-                statement.close()
-            }
-            start += 999
+        MediaItemDao.forEachRow(connection, "folder_video", "awemeId", rowsByNote) { statement ->
+            @Suppress("UNCHECKED_CAST")
+            val rows = rowsByNote[MediaItemDao.text(statement, "awemeId")] as MutableList<Any?>?
+            rows?.add(read(statement))
         }
     }
 

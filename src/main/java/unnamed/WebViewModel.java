@@ -1,16 +1,9 @@
 package unnamed;
 
-import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Toast;
-
-import com.welrobex.app.reddownloader.RedApplication;
-import com.welrobex.app.reddownloader.WebActivity;
-import com.welrobex.app.reddownloader.download.XHSPostBody;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The web screens' view model: the events their page bridge and clipboard check send (ErrorEvent,
@@ -43,8 +36,7 @@ public final class WebViewModel extends ViewModel implements z72 {
         for (Object url : urls) {
             if (!links.contains((String) url)) {
                 links.add((String) url);
-                PostRequests.send(new XHSPostBody((String) url, "", "", "", true, false,
-                        CustomFileNameConfig.settingsStore.a("download_high_quality_video", false)), new ErrorLambda(29), new SwitchLambda(this, 0, 12));
+                MainViewModel.requestNote((String) url, this);
             }
         }
         requestedLinks.setValue(links);
@@ -52,20 +44,9 @@ public final class WebViewModel extends ViewModel implements z72 {
 
     @Override
     public void f(y72 event) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (event instanceof w72) {
-                NoteParser note = ((w72) event).parser;
-                List<Integer> pages = new ArrayList<>();
-                for (int i = 0; i < (note.mediaType == MediaType.IMAGE ? note.imageTasks.size() : 1); i++) {
-                    pages.add(i);
-                }
-                new ContentLambda2(29, new BaseState(), new NoteViewModel(new LoginHelper(screen))).invoke(note, pages);
-            } else if (event instanceof x72) {
-                RedApplication.appContext.startActivity(new Intent(RedApplication.appContext, WebActivity.class)
-                        .putExtra("url", ((x72) event).url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } else {
-                Toast.makeText(RedApplication.appContext, ((t72) event).message, Toast.LENGTH_SHORT).show();
-            }
+        MainViewModel.show(event, note -> {
+            NoteViewModel.saveAll((NoteParser) note, screen);
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,7 +2,6 @@ package com.welrobex.app.reddownloader;
 
 import android.os.Bundle;
 
-import com.welrobex.app.reddownloader.download.XHSPostBody;
 import com.welrobex.app.reddownloader.download.XHSUserPageBody;
 
 import java.util.ArrayList;
@@ -14,18 +13,15 @@ import unnamed.ActionCoroutine;
 import unnamed.AppScopeProvider;
 import unnamed.ContentLambda2;
 import unnamed.CookieConfig;
-import unnamed.CustomFileNameConfig;
-import unnamed.ErrorLambda;
 import unnamed.FeedItem;
 import unnamed.Lambda2;
+import unnamed.MainViewModel;
 import unnamed.MediaType;
 import unnamed.NoteParser;
 import unnamed.ObservableState;
 import unnamed.PageFetchCoroutineKt;
-import unnamed.PostRequests;
 import unnamed.RequestConfig;
 import unnamed.RetryConfig;
-import unnamed.SwitchLambda;
 import unnamed.UserNoteSaver;
 import unnamed.UserVideoPagerContent;
 import unnamed.UserVideoPagerModel;
@@ -111,9 +107,7 @@ public final class DownloadUserVideoPagerActivity extends fj0 {
             for (Object item : (Collection) viewModel.notes.getValue()) {
                 NoteParser note = (NoteParser) item;
                 if (id.equals(note.noteInfo.getNoteId())) {
-                    XHSPostBody body = new XHSPostBody(note.noteInfo.getLink(), "", "", "", true, false,
-                            CustomFileNameConfig.settingsStore.a("download_high_quality_video", false));
-                    PostRequests.send(body, new ErrorLambda(29), new SwitchLambda(new UserNoteSaver(this), 0, 12));
+                    MainViewModel.requestNote(note.noteInfo.getLink(), new UserNoteSaver(this));
                     break;
                 }
             }
