@@ -191,8 +191,10 @@ public class Composer {
         startGroupInternal(key, false);
     }
 
+    // The data key joins the group's key, so a keyed group's slots stay with its data when others
+    // are added before it.
     public void startMovableGroup(int key, Object dataKey) {
-        startGroupInternal(key, false);
+        startGroupInternal(dataKey == null ? key : 31 * key + dataKey.hashCode(), false);
     }
 
     public ql0 startRestartGroup(int key) {

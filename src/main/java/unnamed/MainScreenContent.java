@@ -95,14 +95,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             }
+            // Read so that the list composes again after each write to download_item.
             AppDatabaseHolder.cacheDao.changes.getValue();
             List<DownloadInfo> items = AppDatabaseHolder.cacheDao.getAll();
             for (DownloadInfo info : items) {
                 ObservableState menuState = menuStates.computeIfAbsent(info.id, id -> MutableStates.mutableState(Boolean.FALSE));
                 Action1 noAction = value -> UnitValue.INSTANCE;
-                // The row's id is in the group key too: the stand-in composer matches groups by key and
-                // place only, and a row's remembered menu toggle must stay with its row.
-                composer.startMovableGroup(-1417061920 ^ Long.hashCode(info.id), info.id);
+                composer.startMovableGroup(-1417061920, info.id);
                 new DownloadItemComposable(info, info.progress, false, false, noAction, null, info.title, menuState,
                         new ActionHandler(listController, info, deleteMode, deleteTarget, deleteDialog, 2))
                         .invoke(ColumnScopes.INSTANCE, composer, 0);
@@ -131,12 +130,12 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         } else if (SettingsHost.LOOK_AND_FEEL_ROUTE.equals(route)) {
             SettingsScreens.lookAndFeelPage(settingsHost, composer);
         } else if (SettingsHost.CUSTOM_FILE_NAME_ROUTE.equals(route)) {
-            settings(composer);
+            customFileName(composer);
         }
         return Unit.INSTANCE;
     }
 
-    private void settings(Composer composer) {
+    private void customFileName(Composer composer) {
         String date = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         String downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/";
         new DownloadSettingsComposable(fileNameTabs, ItemInfo.samples(date), fileNameTabIndex, downloadPath, folderScroll, fileNameScroll)
