@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.welrobex.app.reddownloader.R;
+
+import kotlin.Unit;
+
 /**
  * The settings screens' shared pieces: the cached Outlined.Colorize icon; the settings page (the
  * advanced page, then the look-and-feel, custom file name and favorite folder links of
@@ -15,8 +19,8 @@ public final class SettingsScreens {
             "setting_auto_load_paste", "setting_download_when_restart", "setting_download_repeat"};
 
     private static final int[] DARK_THEME_CHOICES = {DarkThemeSetting.FOLLOW_SYSTEM, DarkThemeSetting.ON, DarkThemeSetting.OFF};
-    private static final int[] DARK_THEME_LABELS = {com.welrobex.app.reddownloader.R.string.follow_system,
-            com.welrobex.app.reddownloader.R.string.on, com.welrobex.app.reddownloader.R.string.off};
+    private static final int[] DARK_THEME_LABELS = {R.string.follow_system,
+            R.string.on, R.string.off};
 
     private SettingsScreens() {
     }
@@ -33,7 +37,7 @@ public final class SettingsScreens {
 
     public static void lookAndFeelPage(SettingsHost host, Composer composer) {
         TitleHolder title = new TitleHolder();
-        title.title = StringResources.loadString(com.welrobex.app.reddownloader.R.string.look_and_feel, composer);
+        title.title = StringResources.loadString(R.string.look_and_feel, composer);
         composer.startProviders(TitleLocal.key.provides(title));
         new SettingsItemsContent(host, 0).invoke(new jp3(0f, 0f, 0f, 0f), composer, 0);
         composer.endProviders();
@@ -46,7 +50,7 @@ public final class SettingsScreens {
                     UiNode option = UiEmit.clickable(composer, "radio", StringResources.loadString(DARK_THEME_LABELS[i], composer), null, () -> {
                         AppSettingsKt.applyThemeColor(choice, 2, false);
                         host.darkThemeDialog.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, true);
                     option.value = choice == mode;
                 }
@@ -72,7 +76,7 @@ public final class SettingsScreens {
                 UiNode option = UiEmit.clickable(composer, "radio", String.valueOf(n), null, () -> {
                     CustomFileNameConfig.settingsStore.e(value, "setting_download_task_limit");
                     limit.setValue(value);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true);
                 option.value = ((Number) limit.getValue()).intValue() == n;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.welrobex.app.reddownloader.NoteJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -104,14 +104,6 @@ public class BroughtInRulesTest {
         assertEquals(2, seenCookies.size());
         assertEquals(Boolean.FALSE, result[0]);
         assertEquals("", result[1]);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < until);
-            Thread.sleep(20);
-        }
     }
 
     @Test

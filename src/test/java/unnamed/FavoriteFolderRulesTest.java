@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.welrobex.app.reddownloader.NoteJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,15 +10,12 @@ import android.net.Uri;
 
 import com.welrobex.app.reddownloader.R;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rules the favorite-folder jobs rest on: the name check's bounds and the picked tree's path forms. */
@@ -67,14 +65,5 @@ public class FavoriteFolderRulesTest {
         onResult.invoke(Uri.parse(tree));
         waitFor(() -> tree.equals(dao.get(id).treeUri));
         assertEquals(path, dao.get(id).basePath);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.nanoTime() < end);
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

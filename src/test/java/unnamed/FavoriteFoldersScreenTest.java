@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.welrobex.app.reddownloader.NoteJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,8 +16,6 @@ import com.welrobex.app.reddownloader.MainActivity;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,17 +164,5 @@ public class FavoriteFoldersScreenTest {
     private static void type(Activity activity, String text) {
         field(activity).onValueChange.invoke(text);
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.nanoTime() < end);
-            Thread.sleep(10);
-        }
     }
 }

@@ -73,7 +73,8 @@ public class NoteJobTest {
         return controller;
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    /** Waits (up to 20 s) until the condition holds, running the main looper's due tasks meanwhile. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long until = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < until);

@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import static com.welrobex.app.reddownloader.NoteJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -28,14 +29,6 @@ public class SettingsJobsTest {
         ComposeReader.of(activity).click("Settings");
         ShadowLooper.idleMainLooper();
         return ComposeReader.of(activity);
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
