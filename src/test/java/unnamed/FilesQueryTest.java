@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.welrobex.app.reddownloader.FilesJobsTest.exec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,25 +17,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FilesQueryTest {
-
-    private static void exec(String sql, Object... args) {
-        AppGraph.current.database.performBlocking(false, false, connection -> {
-            RoomStatement statement = connection.prepare(sql);
-            try {
-                for (int i = 0; i < args.length; i++) {
-                    if (args[i] instanceof Number) {
-                        statement.bindLong(i + 1, ((Number) args[i]).longValue());
-                    } else {
-                        statement.bindString(i + 1, (String) args[i]);
-                    }
-                }
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return null;
-        });
-    }
 
     private static void video(String awemeId, String path, long size, long duration, long time) {
         exec("INSERT INTO `folder_video` (`awemeId`,`url`,`localPath`,`fileSize`,`height`,`width`,`duration`,`watermark`,`status`,`downloadTime`,`index`)"

@@ -49,7 +49,8 @@ public class FilesJobsTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
-    static void exec(String sql, Object... args) {
+    /** Runs one SQL statement with its values bound as parameters. */
+    public static void exec(String sql, Object... args) {
         AppGraph.current.database.performBlocking(false, false, connection -> {
             RoomStatement statement = connection.prepare(sql);
             try {
