@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The producers behind an activity's view-model lazies (MainActivity's, and UserHomePagerActivity's
- * as UserHomeViewModelProducer): kinds 0 and 3 give the activity's default factory, 1 and 4 its
- * ViewModelStore, 2 and 5 its default creation extras.
+ * The producers behind an activity's view-model lazies (MainActivity's; UserHomePagerActivity's,
+ * RecentUserActivity's and WebActivityProfile's through their subclasses): kinds 0 and 3 give the
+ * activity's default factory, 1 and 4 its ViewModelStore, 2 and 5 its default creation extras.
  */
 public class MainViewModelProducers implements Action0 {
     public final fj0 activity;
