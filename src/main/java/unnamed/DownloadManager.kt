@@ -86,8 +86,9 @@ object DownloadManager {
         // 构建下载任务
         val task = DownloadTask(info, callback)
         // This relies on DownloadTask equality. A duplicate is ignored and triggers no start.
-        if (!waitingTasks.contains(task)) {
-            waitingTasks.add(task)
+        // Under the waitingTasks lock that startNextTask takes, so that saves running at once
+        // neither lose a task nor break the list.
+        if (synchronized(waitingTasks) { !waitingTasks.contains(task) && waitingTasks.add(task) }) {
             // 开始下载下一个任务事件
             RedApplication.appContext.lifecycleScope.launch(Dispatchers.IO) {
                 startNextTask()
