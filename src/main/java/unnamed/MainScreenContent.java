@@ -8,6 +8,7 @@ import com.welrobex.app.reddownloader.MainActivity;
 import com.welrobex.app.reddownloader.R;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +26,9 @@ import kotlin.jvm.functions.Function2;
  * the note it gave (its title and a button that saves and queues it, ContentLambda2 kind 29),
  * then lists the download_item rows as DownloadItemComposable rows, latest first (composed
  * again after each write to the table; a row menu's reload and delete go to DownloadListModel,
- * the delete after its dialog), "local" is
+ * the delete after its dialog; the list's select button turns select mode on or off: the rows
+ * show their checkboxes, a select-all checkbox with its count and the Delete icon of the selected
+ * rows, which deletes them after the same dialog), "local" is
  * mainScreen with the files screen, "favorite_folder" is the favorite folders screen (its back
  * pops the route), "settings" is the settings page (SettingsScreens: the download switches and
  * limit, the look-and-feel, custom file name and favorite folder links), "look_and_feel" the
@@ -48,6 +51,9 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     private final ObservableState deleteMode = MutableStates.mutableState(DeleteMode.SINGLE);
     private final ObservableState deleteTarget = MutableStates.mutableState(null);
     private final ObservableState deleteDialog = MutableStates.mutableState(Boolean.FALSE);
+    // The list's select mode and the ids of its selected rows (ViewModelActions kind 1 sets all or none).
+    private final ObservableState selectMode = MutableStates.mutableState(Boolean.FALSE);
+    private final ObservableState selectedIds = MutableStates.mutableState(EmptyItems.INSTANCE);
     private final SettingsHost settingsHost = new SettingsHost(navController);
     private final List<FolderItem> fileNameTabs = FolderItem.tabs();
     private final ObservableState fileNameTabIndex = MutableStates.mutableState(0);
@@ -98,20 +104,55 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             // Read so that the list composes again after each write to download_item.
             AppDatabaseHolder.cacheDao.changes.getValue();
             List<DownloadInfo> items = AppDatabaseHolder.cacheDao.getAll();
+            boolean selecting = (Boolean) selectMode.getValue();
+            List<?> selected = (List<?>) selectedIds.getValue();
+            UiEmit.clickable(composer, "iconButton", null, null, () -> {
+                selectMode.setValue(!selecting);
+                selectedIds.setValue(EmptyItems.INSTANCE);
+                return Unit.INSTANCE;
+            }, true).contentDescription = "select";
+            if (selecting) {
+                Widgets.checkbox(!items.isEmpty() && selected.size() == items.size(), new ViewModelActions(selectedIds, MutableStates.mutableState(items), 1),
+                        null, true, null, composer, 0, 0);
+                sb5.b(activity.getString(R.string.select_all) + "(" + selected.size() + "/" + items.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                UiNode deleteSelected = UiEmit.node("iconButton", null, null);
+                deleteSelected.onClick = new DeleteAllLambda(deleteMode, deleteDialog, 6);
+                UiEmit.content(composer, deleteSelected, new ComposeLambdaHandler(20));
+            }
             for (DownloadInfo info : items) {
                 ObservableState menuState = menuStates.computeIfAbsent(info.id, id -> MutableStates.mutableState(Boolean.FALSE));
-                Action1 noAction = value -> UnitValue.INSTANCE;
+                Action1 onSelect = value -> {
+                    List<Object> ids = new ArrayList<>((List<?>) selectedIds.getValue());
+                    ids.remove((Long) info.id);
+                    if ((Boolean) value) {
+                        ids.add(info.id);
+                    }
+                    selectedIds.setValue(ids);
+                    return UnitValue.INSTANCE;
+                };
                 composer.startMovableGroup(-1417061920, info.id);
-                new DownloadItemComposable(info, info.progress, false, false, noAction, null, info.title, menuState,
+                new DownloadItemComposable(info, info.progress, selecting, selected.contains(info.id), onSelect, null, info.title, menuState,
                         new ActionHandler(listController, info, deleteMode, deleteTarget, deleteDialog, 2))
                         .invoke(ColumnScopes.INSTANCE, composer, 0);
                 composer.endGroup(false);
             }
             if ((Boolean) deleteDialog.getValue()) {
-                AlertKit.alertDialog(activity.getString(R.string.title_action), activity.getString(R.string.tip_delete_records, 1),
+                boolean single = deleteMode.getValue() == DeleteMode.SINGLE;
+                List<DownloadInfo> targets = new ArrayList<>();
+                for (DownloadInfo info : items) {
+                    if (selected.contains(info.id)) {
+                        targets.add(info);
+                    }
+                }
+                AlertKit.alertDialog(activity.getString(R.string.title_action), activity.getString(R.string.tip_delete_records, single ? 1 : selected.size()),
                         activity.getString(R.string.menu_delete), null, null, false, () -> {
                             deleteDialog.setValue(Boolean.FALSE);
-                            ((DownloadListModel) listController.model).actions.send(new DeleteAction(Collections.singletonList((DownloadInfo) deleteTarget.getValue())));
+                            if (single) {
+                                ((DownloadListModel) listController.model).actions.send(new DeleteAction(Collections.singletonList((DownloadInfo) deleteTarget.getValue())));
+                            } else {
+                                ((DownloadListModel) listController.model).actions.send(new DeleteAction(targets));
+                                selectedIds.setValue(EmptyItems.INSTANCE);
+                            }
                             return Unit.INSTANCE;
                         }, () -> {
                             deleteDialog.setValue(Boolean.FALSE);

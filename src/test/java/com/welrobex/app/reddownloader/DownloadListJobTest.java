@@ -55,17 +55,22 @@ public class DownloadListJobTest {
 
     private static File noteFolder(TemporaryFolder temp) throws Exception {
         File folder = NoteJobTest.serverFolder(temp);
+        writeNote(folder, NOTE, "Lake at noon");
+        return folder;
+    }
+
+    /** Puts a copy of the image note under another id and title in the server's folder. */
+    private static void writeNote(File folder, String noteId, String title) throws IOException {
         JsonObject note;
         try (InputStream in = DownloadListJobTest.class.getResourceAsStream("/notes/" + NoteJobTest.IMAGE_NOTE + ".json")) {
             note = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        note.addProperty("noteId", NOTE);
-        note.getAsJsonObject("note").addProperty("title", "Lake at noon");
+        note.addProperty("noteId", noteId);
+        note.getAsJsonObject("note").addProperty("title", title);
         for (JsonElement image : note.getAsJsonObject("note").getAsJsonArray("images")) {
             image.getAsJsonObject().remove("originKey");
         }
-        Files.write(new File(folder, NOTE + ".json").toPath(), note.toString().getBytes(StandardCharsets.UTF_8));
-        return folder;
+        Files.write(new File(folder, noteId + ".json").toPath(), note.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** The texts of the download row that shows the title. */
@@ -86,6 +91,21 @@ public class DownloadListJobTest {
         ShadowLooper.idleMainLooper();
         ComposeReader.of(activity).click(item);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The checkbox of the download row that shows the title (select mode). */
+    private static UiNode rowCheckbox(MainActivity activity, String title) {
+        UiNode node = ComposeReader.of(activity).roots().get(0).node.find(title);
+        while (node.findAll("checkbox").isEmpty()) {
+            node = node.parent;
+        }
+        return node.findAll("checkbox").get(0);
+    }
+
+    /** Clicks the checkbox before the label, then waits until the screen shows the expected text. */
+    private static void clickBox(MainActivity activity, UiNode box, String expected) throws InterruptedException {
+        assertTrue(box.click());
+        NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().contains(expected));
     }
 
     /** Whether every image and video file of the note is at its path with the host's bytes. */
@@ -150,6 +170,49 @@ public class DownloadListJobTest {
             NoteJobTest.clickButton(activity, activity.getString(R.string.menu_delete), 0);
             NoteJobTest.waitFor(() -> NoteJobTest.row(NOTE) == null);
             NoteJobTest.waitFor(() -> ComposeReader.of(activity).roots().get(0).node.find("Lake at noon") == null);
+        }
+    }
+
+    @Test
+    public void selectModeSelectsAllOrSomeRowsAndDeletesTheSelectedOnes() throws Exception {
+        String[] notes = {"77cc33dd44ee55ff66aa7788", "88dd44ee55ff66aa77bb8899", "99ee55ff66aa77bb88cc99aa"};
+        String[] titles = {"Pond at one", "Pond at two", "Pond at three"};
+        File folder = NoteJobTest.serverFolder(temp);
+        for (int i = 0; i < notes.length; i++) {
+            writeNote(folder, notes[i], titles[i]);
+        }
+        try (LocalNoteServer server = new LocalNoteServer(folder)) {
+            MainActivity activity = NoteJobTest.start(server).get();
+            for (int i = 0; i < notes.length; i++) {
+                UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
+                field.onValueChange.invoke("https://www.xiaohongshu.com/explore/" + notes[i] + "?xsec_token=AB1");
+                NoteJobTest.downloadNote(activity, titles[i]);
+            }
+            NoteJobTest.waitFor(() -> Arrays.stream(notes).allMatch(note -> NoteJobTest.row(note) != null && NoteJobTest.row(note).status == 3));
+            int visible = AppDatabaseHolder.cacheDao.getAll().size();
+            String selectAll = activity.getString(R.string.select_all);
+
+            // Select mode: select all and none with the select-all box, then two rows by their boxes.
+            ComposeReader.of(activity).click("select");
+            NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().contains(selectAll + "(0/" + visible + ")"));
+            UiNode label = ComposeReader.of(activity).find(selectAll + "(0/" + visible + ")");
+            clickBox(activity, label.parent.children.get(label.parent.children.indexOf(label) - 1), selectAll + "(" + visible + "/" + visible + ")");
+            label = ComposeReader.of(activity).find(selectAll + "(" + visible + "/" + visible + ")");
+            clickBox(activity, label.parent.children.get(label.parent.children.indexOf(label) - 1), selectAll + "(0/" + visible + ")");
+            clickBox(activity, rowCheckbox(activity, titles[0]), selectAll + "(1/" + visible + ")");
+            clickBox(activity, rowCheckbox(activity, titles[2]), selectAll + "(2/" + visible + ")");
+
+            // The Delete icon asks first; the confirm deletes the two selected rows and leaves the third.
+            ComposeReader.of(activity).click("Delete");
+            ShadowLooper.idleMainLooper();
+            assertTrue(ComposeReader.of(activity).texts().contains(activity.getString(R.string.tip_delete_records, 2)));
+            NoteJobTest.clickButton(activity, activity.getString(R.string.menu_delete), 0);
+            NoteJobTest.waitFor(() -> NoteJobTest.row(notes[0]) == null && NoteJobTest.row(notes[2]) == null);
+            NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().contains(selectAll + "(0/" + (visible - 2) + ")"));
+            List<String> texts = ComposeReader.of(activity).texts();
+            assertFalse(texts.contains(titles[0]) || texts.contains(titles[2]));
+            assertTrue(texts.contains(titles[1]));
+            assertEquals(3, NoteJobTest.row(notes[1]).status);
         }
     }
 }
