@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString, firstOrNull, take, collectionSizeOrDefault) and kotlinx.coroutines' CoroutineScope(context), under the name the decompiled code uses; hands on to the real ones.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString, firstOrNull, take, drop, collectionSizeOrDefault) and kotlinx.coroutines' CoroutineScope(context), under the name the decompiled code uses; hands on to the real ones.
 package unnamed;
 
 import java.util.Collection;
@@ -24,6 +24,10 @@ public final class CollectionUtils {
 
     public static List take(int count, Iterable items) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {

@@ -988,13 +988,13 @@ public final class NoteParser {
                         imageSaveInfo.setLabel(imageOutputDir + File.separator + numberedFileName + ".jpg");
                         imageSaveInfo.setMimeType(DownloadFileUtils.getDownloadPath(AppUtils.getAppContext(), imageSaveInfo.getLabel()));
 
-                        // Key: the first five "/" segments of the image URL, cut before any "!" suffix
+                        // Key: the part of the image URL after its fifth "/", cut before any "!" suffix
                         String itemSuffix = imageSaveInfo.getSuffix();
-                        // Example: "s1/s2/s3/s4/s5!x/s6" keeps the segments s1 to s5!x and then
-                        // cuts at "!", giving "s1/s2/s3/s4/s5".
+                        // Example: "http://host/s1/s2/s3/s4!x" drops "http:", "", "host", s1 and s2
+                        // and cuts at "!", giving "s3/s4"; a URL with no such part gives "".
                         List splitResult = StringSplitUtils.splitBy(itemSuffix, new String[]{"/"}, 6);
-                        List firstFive = CollectionUtils.take(5, splitResult);
-                        String locale = (String) StringSplitUtils.splitBy(CollectionUtils.joinToString(firstFive, "/", null, null, null, 62), new String[]{"!"}, 6).get(0);
+                        List afterFive = CollectionUtils.drop(5, splitResult);
+                        String locale = (String) StringSplitUtils.splitBy(CollectionUtils.joinToString(afterFive, "/", null, null, null, 62), new String[]{"!"}, 6).get(0);
                         imageSaveInfo.setLocale(locale);
 
                         this.imageTasks.add(imageSaveInfo);
