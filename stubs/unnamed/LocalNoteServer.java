@@ -1,4 +1,4 @@
-// Stand-in for the app's outside note, user-info and user-notes servers and media host: a local HTTP server (com.sun.net.httpserver) on 127.0.0.1 that answers the note and user requests from a folder of note and user JSON files and serves the media files they name.
+// Stand-in for the app's outside note, user-info and user-notes servers and media hosts (including the original-image and high-quality video hosts): a local HTTP server (com.sun.net.httpserver) on 127.0.0.1 that answers the note and user requests from a folder of note and user JSON files and serves the media files they name.
 package unnamed;
 
 import com.google.gson.JsonArray;
@@ -34,7 +34,9 @@ import java.util.regex.Pattern;
  * note's "data" object in a layout NoteParser reads, and the server answers {"code":200,"data":...};
  * a file that has a top-level "code" is the whole answer as it stands (402 with data.url, or 200
  * with data null). "{{host}}" in a file becomes this server's address, so the notes can name
- * media files of the folder's media/ sub-folder as {{host}}/media/<name>.
+ * media files of the folder's media/ sub-folder as {{host}}/media/<name>. The config also points
+ * the original-image host and the high-quality video host at {{host}}/media/, so an image's
+ * original key or a video's key names a file of media/ (a query after it is ignored).
  *
  * The note request is POST NOTE_PATH with the XHSPostBody JSON {url, cookies, awemeId, token,
  * newUser, isOriginal}; the answer is HTTP 200 with JSON {code, data}: 401 when the text holds no
@@ -84,12 +86,14 @@ public final class LocalNoteServer implements Closeable {
         return baseUrl() + MEDIA_PATH + name;
     }
 
-    /** The config entries that point the app at this server (see Globals). */
+    /** The config entries that point the app at this server and its media hosts (see Globals). */
     public JsonObject config() {
         JsonObject config = new JsonObject();
         config.addProperty("note_info_url", noteUrl());
         config.addProperty("user_info_url", baseUrl() + USER_INFO_PATH);
         config.addProperty("user_page_url", baseUrl() + USER_PAGE_PATH);
+        config.addProperty("origin_image_host", baseUrl() + MEDIA_PATH);
+        config.addProperty("high_quality_video_host", baseUrl() + MEDIA_PATH);
         return config;
     }
 

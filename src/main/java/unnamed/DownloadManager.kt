@@ -504,7 +504,7 @@ object DownloadManager {
 
             //有 traceId 时使用原图链接
             val downloadLink = if (output.traceId.length > 0) {
-                "https://ci.xiaohongshu.com/" + output.traceId + "?imageView2/format/jpg"
+                ConfigUtils.getString(Globals.ORIGIN_IMAGE_HOST, "https://ci.xiaohongshu.com/") + output.traceId + "?imageView2/format/jpg"
             } else {
                 output.url
             }
@@ -548,7 +548,7 @@ object DownloadManager {
                 // The high-quality link is used only when videoKey is non-empty. Otherwise the
                 // parsed url is kept.
                 downloadLink = if (input.videoKey.isNotEmpty()) {
-                    "https://sns-video-bd.xhscdn.com/" + input.videoKey
+                    ConfigUtils.getString(Globals.HIGH_QUALITY_VIDEO_HOST, "https://sns-video-bd.xhscdn.com/") + input.videoKey
                 } else {
                     input.url
                 }

@@ -7,12 +7,16 @@ import kotlinx.coroutines.flow.flow
  * The addresses of the app's servers. They are entries of the remote configuration
  * (ConfigUtils, applied from Documents/config.json and the config fetch at start-up) and are read
  * at each use, so a config applied later takes effect at once. An address the config does not
- * name is empty, and a request to it fails as a server failure does.
+ * name is empty, and a request to it fails as a server failure does; the original-image and
+ * high-quality video hosts that DownloadManager reads under ORIGIN_IMAGE_HOST and
+ * HIGH_QUALITY_VIDEO_HOST keep the code's own hosts then.
  */
 object Globals {
     const val NOTE_INFO_URL = "note_info_url"
     const val USER_INFO_URL = "user_info_url"
     const val USER_PAGE_URL = "user_page_url"
+    const val ORIGIN_IMAGE_HOST = "origin_image_host"
+    const val HIGH_QUALITY_VIDEO_HOST = "high_quality_video_host"
 
     /** The note server: POST XHSPostBody, answer {code, data}. */
     @JvmStatic
