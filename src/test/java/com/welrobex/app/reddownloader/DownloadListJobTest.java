@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,13 +43,16 @@ import unnamed.VideoRowsKt;
  * saved and queued; its images and video are downloaded from the local media host to the paths
  * the note gives, the row ends at status 3 and progress 100, and the download list shows its
  * label, type and percent. The row menu's reload downloads the files again; its delete,
- * confirmed in the dialog, removes the task.
+ * confirmed in the dialog, removes the task. An image note whose image URLs carry original-image
+ * keys downloads its originals from the original-image host (the local server's media).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListJobTest {
     // An image note (two images, the second a live photo) with no original-image keys, so that
     // its files come from the note's own URLs on the local host.
     static final String NOTE = "66bb22cc33dd44ee55ff6677";
+    // A page-detail image note whose image URLs carry original-image keys (spectrum/hills_1 ...).
+    static final String ORIGIN_NOTE = "67cc33dd44ee55ff66778899";
 
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
@@ -150,6 +154,33 @@ public class DownloadListJobTest {
             NoteJobTest.clickButton(activity, activity.getString(R.string.menu_delete), 0);
             NoteJobTest.waitFor(() -> NoteJobTest.row(NOTE) == null);
             NoteJobTest.waitFor(() -> ComposeReader.of(activity).roots().get(0).node.find("Lake at noon") == null);
+        }
+    }
+
+    @Test
+    public void anImageNotesOriginalsAreDownloadedFromTheOriginalImageHost() throws Exception {
+        File folder = NoteJobTest.serverFolder(temp);
+        try (InputStream in = DownloadListJobTest.class.getResourceAsStream("/notes/" + ORIGIN_NOTE + ".json")) {
+            Files.copy(in, new File(folder, ORIGIN_NOTE + ".json").toPath());
+        }
+        File originals = new File(folder, "media/spectrum");
+        originals.mkdirs();
+        for (String name : new String[] {"hills_1", "hills_2"}) {
+            Files.write(new File(originals, name).toPath(), ("original of " + name).getBytes(StandardCharsets.UTF_8));
+        }
+        try (LocalNoteServer server = new LocalNoteServer(folder)) {
+            MainActivity activity = NoteJobTest.start(server).get();
+            UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
+            field.onValueChange.invoke("https://www.xiaohongshu.com/explore/" + ORIGIN_NOTE + "?xsec_token=AB1");
+            NoteJobTest.downloadNote(activity, "Hills");
+
+            NoteJobTest.waitFor(() -> NoteJobTest.row(ORIGIN_NOTE) != null && NoteJobTest.row(ORIGIN_NOTE).status == 3);
+            List<ImageSaveInfo> images = AppDatabaseHolder.cacheDao.getRelationItems(ORIGIN_NOTE).images;
+            assertEquals(2, images.size());
+            for (ImageSaveInfo image : images) {
+                String name = "hills_" + (image.getQuality() + 1);
+                assertArrayEquals(("original of " + name).getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(image.getSavePath()).toPath()));
+            }
         }
     }
 }
