@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.HorizontalPager and androidx.compose.animation.AnimatedVisibility under the name the decompiled code uses: records a pager node and composes its current page; the visibility composes its content while visible.
+// Stand-in for androidx.compose.foundation.pager.HorizontalPager and androidx.compose.animation.AnimatedVisibility under the name the decompiled code uses: records a pager node and composes its current page (a swipe to a page, when the user may scroll, is the node's value change); the visibility composes its content while visible.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class PagerViews {
@@ -14,6 +15,12 @@ public final class PagerViews {
         node.value = state.currentPage();
         node.set("pageCount", state.getPageCount());
         node.set("userScrollEnabled", userScrollEnabled);
+        if (userScrollEnabled) {
+            node.onValueChange = page -> {
+                state.scrollToPage((Integer) page);
+                return Unit.INSTANCE;
+            };
+        }
         composer.beginEmit(node);
         try {
             if (state.getPageCount() > 0) {

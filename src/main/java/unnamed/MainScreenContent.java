@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
  * The content MainActivity sets (kind 2): the app's title; the drawer (SettingsPageLambda),
  * composed as a modal drawer composes it, open or not; then the screen of the current route:
  * "download" has the note link the main view model holds (editable) and its download button,
- * the note it gave (its title and a button that saves and queues it, ContentLambda2 kind 29),
+ * the note it gave (its author, title and pages to pick, and a button that saves and queues the
+ * picked pages, ContentLambda2 kind 29),
  * then lists the download_item rows as DownloadItemComposable rows, latest first (composed
  * again after each write to the table; a row menu's reload and delete go to DownloadListModel,
  * the delete after its dialog), "local" is
@@ -84,11 +85,21 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             }, composer, 0, 0);
             NoteParser note = (NoteParser) model.note.getValue();
             if (note != null) {
-                // The parsed note: its title and a button that saves and queues all its pages.
+                // The parsed note: its author and title, an image note's pages to pick (ComposeLambda
+                // kind 0; a tap picks or drops the page) and a button that saves and queues the picked pages.
+                sb5.b(note.authorInfo.getNickname(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 sb5.b(note.noteInfo.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (note.mediaType == MediaType.IMAGE) {
+                    Action1 onClick = task -> {
+                        model.pick(((ImageSaveInfo) task).quality);
+                        return Unit.INSTANCE;
+                    };
+                    PagerViews.pager(model.pager, UiModifierRoot.INSTANCE, null, null, null, null, true, null, null, null,
+                            new ComposeLambda(note, model.pager, onClick, model.pages, 0), composer, 0, 0);
+                }
                 Buttons.button(() -> {
                     model.note.setValue(null);
-                    NoteViewModel.saveAll(note, activity);
+                    NoteViewModel.save(note, model.pages, activity);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
                     sb5.b(nj5.P(R.string.title_download, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);

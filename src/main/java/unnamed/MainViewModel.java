@@ -10,18 +10,24 @@ import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.WebActivity;
 import com.welrobex.app.reddownloader.download.XHSPostBody;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
  * The main screen's view model (MainActivity.mainViewModel). link holds the note link the screen
  * works on: typed or pasted by the user, or loaded from the clipboard on resume; the screen
- * composes again when it changes. submit sends it to the note server; the answer comes back as
- * an event (SwitchLambda kind 12): a message is shown, a url to open (402) opens in the web
- * screen, and a parsed note is held in note for the screen to pick its media from.
+ * composes again when it changes. submit sends the link it holds (UrlParsing's first, else the
+ * text as it is) to the note server; the answer comes back as an event (SwitchLambda kind 12): a
+ * message is shown, a url to open (402) opens in the web screen, and a parsed note is held in note
+ * with all its pages picked (pages: the page numbers; pager: the state of its image pager) for
+ * the screen to pick its media from.
  */
 public final class MainViewModel extends ViewModel implements z72 {
     public final ObservableState link = MutableStates.mutableState("");
     public final ObservableState note = MutableStates.mutableState(null);
+    public final SelectionList pages = new SelectionList();
+    public ImagePagerState pager;
 
     public String getLink() {
         return (String) link.getValue();
@@ -32,7 +38,15 @@ public final class MainViewModel extends ViewModel implements z72 {
     }
 
     public void submit() {
-        requestNote(getLink(), this);
+        List<String> links = UrlParsing.parse(getLink());
+        requestNote(links.isEmpty() ? getLink() : links.get(0), this);
+    }
+
+    /** Picks a page of the note, or drops it when it is picked. */
+    public void pick(int page) {
+        if (!pages.remove((Integer) page)) {
+            pages.add(page);
+        }
     }
 
     /** Sends a note link to the note server; its answer reaches handler as an event. */
@@ -45,6 +59,9 @@ public final class MainViewModel extends ViewModel implements z72 {
     @Override
     public void f(y72 event) {
         show(event, parsed -> {
+            pages.clear();
+            pages.addAll(NoteViewModel.pages((NoteParser) parsed));
+            pager = new ImagePagerState(0, new PageCountProvider(((NoteParser) parsed).imageTasks.size(), 0));
             note.setValue(parsed);
             return Unit.INSTANCE;
         });

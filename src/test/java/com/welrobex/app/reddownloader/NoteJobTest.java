@@ -1,6 +1,7 @@
 package com.welrobex.app.reddownloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -10,10 +11,17 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,8 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppDatabaseHolder;
 import unnamed.ComposeReader;
 import unnamed.DownloadInfo;
+import unnamed.DownloadItemWithMedia;
 import unnamed.DownloadManager;
 import unnamed.Globals;
+import unnamed.ImageSaveInfo;
 import unnamed.LocalNoteServer;
 import unnamed.UiNode;
 
@@ -43,6 +53,9 @@ import unnamed.UiNode;
 public class NoteJobTest {
     static final String IMAGE_NOTE = "64f0a1b2c3d4e5f6a7b8c9d0";
     static final String VIDEO_NOTE = "65aa11bb22cc33dd44ee55ff";
+    // The image note with a third page (lake_3.jpg) and no original-image keys, so that its files
+    // come from the local host.
+    static final String THREE_PAGES = "68cc33dd44ee55ff66778899";
 
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
@@ -57,7 +70,7 @@ public class NoteJobTest {
         }
         File media = new File(folder, "media");
         media.mkdirs();
-        for (String name : new String[] {"lake_1.jpg", "lake_2.jpg", "lake_2.mp4", "river.mp4"}) {
+        for (String name : new String[] {"lake_1.jpg", "lake_2.jpg", "lake_2.mp4", "lake_3.jpg", "river.mp4"}) {
             Files.write(new File(media, name).toPath(), ("bytes of " + name).getBytes(StandardCharsets.UTF_8));
         }
         return folder;
@@ -131,6 +144,62 @@ public class NoteJobTest {
             waitFor(() -> activity.getString(R.string.tip_failed_no_support_link).equals(ShadowToast.getTextOfLatestToast()));
             // The queue runs the two notes' downloads before the server stops.
             waitFor(() -> DownloadManager.INSTANCE.getWaitingTasks().isEmpty() && DownloadManager.INSTANCE.getDownloadingTasks().isEmpty());
+        }
+    }
+
+    /** The checkbox of the page the note's pager shows. */
+    private static UiNode pageCheckbox(MainActivity activity) {
+        return ComposeReader.of(activity).roots().get(0).node.findAll("pager").get(0).findAll("checkbox").get(0);
+    }
+
+    @Test
+    public void aSharedTextsNoteShowsItsPagesAndSavesAndQueuesThePickedOnes() throws Exception {
+        File folder = serverFolder(temp);
+        JsonObject note;
+        try (InputStream in = NoteJobTest.class.getResourceAsStream("/notes/" + IMAGE_NOTE + ".json")) {
+            note = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        note.addProperty("noteId", THREE_PAGES);
+        note.getAsJsonObject("note").addProperty("title", "Three lakes");
+        JsonArray images = note.getAsJsonObject("note").getAsJsonArray("images");
+        images.add(images.get(0).deepCopy());
+        images.get(2).getAsJsonObject().addProperty("url", "{{host}}/media/lake_3.jpg");
+        for (JsonElement image : images) {
+            image.getAsJsonObject().remove("originKey");
+        }
+        Files.write(new File(folder, THREE_PAGES + ".json").toPath(), note.toString().getBytes(StandardCharsets.UTF_8));
+        try (LocalNoteServer server = new LocalNoteServer(folder)) {
+            MainActivity activity = start(server).get();
+            UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
+            field.onValueChange.invoke("Three lakes by Ann http://xhslink.com/a/" + THREE_PAGES + "，copy this text and open the app");
+            clickButton(activity, activity.getString(R.string.download), 0);
+            waitFor(() -> ComposeReader.of(activity).texts().contains("Three lakes"));
+            assertTrue(server.noteRequests.stream().anyMatch(body -> body.get("url").getAsString().equals("http://xhslink.com/a/" + THREE_PAGES)));
+            assertTrue(ComposeReader.of(activity).texts().contains("Ann"));
+
+            // Three pages, all picked; the second (a live photo) is swiped to and tapped: dropped.
+            UiNode pager = ComposeReader.of(activity).roots().get(0).node.findAll("pager").get(0);
+            assertEquals(3, pager.get("pageCount"));
+            assertEquals(Boolean.TRUE, pageCheckbox(activity).value);
+            pager.onValueChange.invoke(1);
+            ShadowLooper.idleMainLooper();
+            assertFalse(ComposeReader.of(activity).roots().get(0).node.findAll("pager").get(0).findAll("icon").isEmpty());
+            assertTrue(pageCheckbox(activity).click());
+            ShadowLooper.idleMainLooper();
+            assertEquals(Boolean.FALSE, pageCheckbox(activity).value);
+            clickButton(activity, activity.getString(R.string.title_download), 1);
+
+            // The first and third pages are saved and downloaded; the live clip of the second is not.
+            waitFor(() -> row(THREE_PAGES) != null && row(THREE_PAGES).status == 3);
+            DownloadItemWithMedia saved = AppDatabaseHolder.cacheDao.getRelationItems(THREE_PAGES);
+            assertTrue(saved.videos.isEmpty());
+            assertEquals(2, saved.images.size());
+            for (ImageSaveInfo image : saved.images) {
+                String name = image.getUrl().substring(image.getUrl().lastIndexOf('/') + 1);
+                assertTrue(Arrays.asList("lake_1.jpg", "lake_3.jpg").contains(name));
+                assertTrue(Arrays.equals(("bytes of " + name).getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(image.getSavePath()).toPath())));
+            }
+            assertFalse(saved.images.get(0).getUrl().equals(saved.images.get(1).getUrl()));
         }
     }
 }
