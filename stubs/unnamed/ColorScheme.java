@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name the decompiled code uses (Material 3's light baseline colors; content is onSurface). AppColors and bg0 extend it, and every scheme object is a bg0, so a cast to any of them holds.
+// Stand-in for androidx.compose.material3.ColorScheme under the name the decompiled code uses (Material 3's light baseline colors; content is onSurface). SchemeColors, AppColors and bg0 extend it, and every scheme object is a bg0, so a cast to any of them holds.
 package unnamed;
 
 public class ColorScheme {
@@ -20,4 +20,27 @@ public class ColorScheme {
     public long onAccent = onPrimary;
     public long surfaceTone = Colors.argb(0xFFF3EDF7);
     public long cardBackground = Colors.argb(0xFFECE6F0);
+
+    public ColorScheme() {
+    }
+
+    // A scheme with the colours of the given one (a theme builds its colours and hands them on as a bg0).
+    public ColorScheme(ColorScheme colors) {
+        primary = colors.primary;
+        onPrimary = colors.onPrimary;
+        secondary = colors.secondary;
+        secondaryText = colors.secondaryText;
+        background = colors.background;
+        surface = colors.surface;
+        onSurface = colors.onSurface;
+        inverseSurface = colors.inverseSurface;
+        outline = colors.outline;
+        error = colors.error;
+        content = colors.content;
+        surfaceColor = colors.surfaceColor;
+        accent = colors.accent;
+        onAccent = colors.onAccent;
+        surfaceTone = colors.surfaceTone;
+        cardBackground = colors.cardBackground;
+    }
 }

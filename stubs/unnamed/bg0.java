@@ -4,4 +4,11 @@ package unnamed;
 public final class bg0 extends AppColors {
     public final long a = primary;
     public final long f = outline;
+
+    public bg0() {
+    }
+
+    public bg0(ColorScheme colors) {
+        super(colors);
+    }
 }

@@ -8,7 +8,7 @@ import android.content.res.Resources;
  * (1 follows the system, 2 is dark on, 3 is dark off, as the appearance page labels them and as
  * PreferenceToggle flips them) and highContrast the stored high_contrast flag.
  */
-public final class DarkThemeSetting {
+public class DarkThemeSetting {
     public static final int FOLLOW_SYSTEM = 1;
     public static final int ON = 2;
     public static final int OFF = 3;

@@ -1,31 +1,15 @@
 package unnamed;
 
 /**
- * The dark-theme part of the theme settings: darkTheme is the stored dark_theme_value (1 follows
- * the system, 2 is light, 3 is dark) and highContrast the stored high_contrast flag.
+ * The dark-theme part of the theme settings, under the name AppSettingsKt gives it: a
+ * DarkThemeSetting whose mode is also read as darkTheme (the stored dark_theme_value).
  */
-public final class DarkThemeSettings {
-    public static final int FOLLOW_SYSTEM = 1;
-    public static final int LIGHT = 2;
-    public static final int DARK = 3;
-
+public final class DarkThemeSettings extends DarkThemeSetting {
     public final int darkTheme;
-    public final boolean highContrast;
 
     public DarkThemeSettings(int darkTheme, boolean highContrast) {
+        super(darkTheme, highContrast);
         this.darkTheme = darkTheme;
-        this.highContrast = highContrast;
-    }
-
-    /** Whether the dark colors apply, given whether the system is in dark mode. */
-    public boolean isDark(boolean systemDark) {
-        if (darkTheme == DARK) {
-            return true;
-        }
-        if (darkTheme == LIGHT) {
-            return false;
-        }
-        return systemDark;
     }
 
     @Override
