@@ -61,6 +61,10 @@ public final class MainScreenContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        return AppTheme.themed(this::screen, (Composer) composerArg);
+    }
+
+    private Object screen(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         sb5.b(nj5.P(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         String route = (String) navController.currentRoute.getValue();

@@ -29,6 +29,10 @@ public final class PlayImageContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        return AppTheme.themed(this::screen, (Composer) composerArg);
+    }
+
+    private Object screen(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String[] ids = activity.awemeIds;
         int index = Arrays.asList(ids).indexOf(activity.currentAwemeId);

@@ -30,6 +30,10 @@ public final class PlayVideoContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        return AppTheme.themed(this::screen, (Composer) composerArg);
+    }
+
+    private Object screen(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {

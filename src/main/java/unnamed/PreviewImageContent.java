@@ -22,6 +22,10 @@ public final class PreviewImageContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        return AppTheme.themed(this::screen, (Composer) composerArg);
+    }
+
+    private Object screen(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ImageViews.image(new ImagePainter(activity.imageUrl), activity.imageUrl, SizeModifiers.FILL_SIZE, null, null, 1.0F, composer, 0, 0);
         Buttons.button(() -> {

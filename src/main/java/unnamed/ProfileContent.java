@@ -14,7 +14,9 @@ public final class ProfileContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoginSuccessCard.content((Composer) composer, activity, activity.getWebViewModel());
-        return hm5.a;
+        return AppTheme.themed((c, flags) -> {
+            LoginSuccessCard.content((Composer) c, activity, activity.getWebViewModel());
+            return hm5.a;
+        }, (Composer) composer);
     }
 }

@@ -24,6 +24,10 @@ public final class RecentUserContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        return AppTheme.themed(this::screen, (Composer) composerArg);
+    }
+
+    private Object screen(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UserViewModel model = (UserViewModel) activity.userViewModel.getValue();
         ObservableState authors = ComposeExtras.collectAsState(model.allUsers, java.util.Collections.emptyList(), composer, 0, 0);

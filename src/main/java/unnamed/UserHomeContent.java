@@ -25,6 +25,10 @@ public final class UserHomeContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        return AppTheme.themed(this::screen, (Composer) composerArg);
+    }
+
+    private Object screen(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AuthorInfo user = (AuthorInfo) activity.lazyState.getValue();
         String userId = user.userId.isEmpty() ? activity.userId : user.userId;

@@ -22,6 +22,10 @@ public final class UserVideoPagerContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        return AppTheme.themed(this::screen, (Composer) composerArg);
+    }
+
+    private Object screen(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UserVideoViewModel model = activity.getViewModel();
         ObservableState title = ComposeExtras.collectAsState(model.userName.flow, model.userName.getValue(), composer, 0, 0);

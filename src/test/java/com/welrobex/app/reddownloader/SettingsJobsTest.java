@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.materialkolor.hct.Hct;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Colors;
 import unnamed.ComposeReader;
 import unnamed.CustomFileNameConfig;
 import unnamed.UiNode;
@@ -76,7 +78,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void themeChoiceIsStoredAndReadBackOnTheNextStart() throws Exception {
+    public void themeChoiceChangesTheSchemeAtOnceAndIsReadBackOnTheNextStart() throws Exception {
         store.e(1, "dark_theme_value");
         store.e(0, "palette_style");
         store.e(0, "theme_color");
@@ -84,20 +86,44 @@ public class SettingsJobsTest {
         reader.click("Look and feel");
         ShadowLooper.idleMainLooper();
         assertNotNull(reader.dump(), reader.find("Follow system"));
+        // Dynamic colour is on from the start (Android 12 and up); turned off, its switch shows it at once.
+        assertEquals(Boolean.TRUE, first(reader, "switchRow").value);
+        assertTrue(first(reader, "switchRow").click());
+        waitFor(() -> !store.a("dynamic_color", true) && Boolean.FALSE.equals(first(reader, "switchRow").value));
+
         reader.click("Dark theme");
         reader.click("On");
-        waitFor(() -> store.b(1, "dark_theme_value") == 2);
-        // A swatch of the first palette page (hue 35, chroma 40, tone 40 in HCT) stores its seed colour and style.
+        waitFor(() -> store.b(1, "dark_theme_value") == 2 && Boolean.TRUE.equals(first(reader, "themeRow").value));
+        assertTrue(reader.dump(), first(reader, "themeRow").texts().contains("On"));
+        // The scheme the page is composed in is dark: a dark surface (the swatches' container) and a light-toned primary.
+        long primary = (Long) first(reader, "pageIndicator").get("activeColor");
+        assertTrue(tone((Long) first(reader, "surface").get("color")) < 10);
+        assertTrue(Math.abs(tone(primary) - 80) < 2);
+
+        // A swatch of the first palette page (hue 35, chroma 40, tone 40 in HCT) stores its seed colour and style,
+        // shows as chosen and gives the scheme its colours at once.
         List<UiNode> swatches = reader.roots().get(0).node.findAll("surface");
         assertTrue(reader.dump(), swatches.size() > 1);
         assertTrue(swatches.get(1).click());
-        waitFor(() -> store.b(0, "palette_style") == 1 && store.b(0, "theme_color") == 0xFF934932);
+        waitFor(() -> store.b(0, "palette_style") == 1 && store.b(0, "theme_color") == 0xFF934932
+                && Boolean.TRUE.equals(reader.roots().get(0).node.findAll("swatch").get(1).value));
+        long seeded = (Long) first(reader, "pageIndicator").get("activeColor");
+        assertTrue(seeded != primary);
+        assertTrue(Math.abs(tone(seeded) - 80) < 2);
 
         ComposeReader next = openSettings();
         next.click("Look and feel");
         ShadowLooper.idleMainLooper();
-        UiNode row = next.roots().get(0).node.findAll("themeRow").get(0);
+        UiNode row = first(next, "themeRow");
         assertTrue(next.dump(), row.texts().contains("On"));
         assertEquals(Boolean.TRUE, row.value);
+    }
+
+    private static UiNode first(ComposeReader reader, String kind) {
+        return reader.roots().get(0).node.findAll(kind).get(0);
+    }
+
+    private static double tone(long color) {
+        return Hct.Companion.fromInt(Colors.toArgb(color)).getTone();
     }
 }
