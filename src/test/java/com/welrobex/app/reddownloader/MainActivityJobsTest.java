@@ -4,15 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.window.OnBackInvokedCallback;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.w3c.dom.Element;
+import unnamed.ComposeReader;
 import unnamed.CustomFileNameConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +50,24 @@ public class MainActivityJobsTest {
         assertEquals(5, settings.b(0, "setting_download_task_limit"));
     }
 
+    /**
+     * The application's back opt-in as the manifest that the build hands Robolectric declares it
+     * (the package manager's part: Robolectric's manifest parser does not read this attribute).
+     */
+    static boolean manifestOptsInToBackCallbacks() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = MainActivityJobsTest.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        File manifest = new File(config.getProperty("android_merged_manifest"));
+        Element application = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(manifest)
+                .getElementsByTagName("application").item(0);
+        return Boolean.parseBoolean(application.getAttribute("android:enableOnBackInvokedCallback"));
+    }
+
     @Test
-    public void firstBackShowsTheExitTipAndASecondOneWithinTwoSecondsFinishes() {
-        ShadowApplication.setEnableOnBackInvokedCallback(true);
+    public void firstBackShowsTheExitTipAndASecondOneWithinTwoSecondsFinishes() throws Exception {
+        ShadowApplication.setEnableOnBackInvokedCallback(manifestOptsInToBackCallbacks());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the platform's back: the window's dispatcher hands a back press to its top callback
         Object viewRoot = ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView(), "getViewRootImpl");
@@ -55,5 +81,16 @@ public class MainActivityJobsTest {
 
         back.onBackInvoked();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutTheNotificationPermissionTheStartAsksForItAndOkRequestsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeReader reader = ComposeReader.of(activity);
+        assertTrue(reader.texts().contains(activity.getString(R.string.enable_notifications_desc)));
+        reader.click(activity.getString(android.R.string.ok));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(reader.texts().contains(activity.getString(R.string.enable_notifications)));
     }
 }
