@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 
 import com.welrobex.app.reddownloader.MainActivity;
 import com.welrobex.app.reddownloader.R;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,6 +33,8 @@ import kotlin.jvm.functions.Function2;
  * pops the route), "settings" is the settings page (SettingsScreens: the download switches and
  * limit, the look-and-feel, custom file name and favorite folder links), "look_and_feel" the
  * appearance page and "custom_file_name" the custom file name section (DownloadSettingsComposable).
+ * Over them: the update log that the drawer's item opens, and on API 33 and up, while
+ * notifications are not allowed, the dialog that asks for them.
  */
 public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -39,6 +44,8 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final Navigator navigator = new Navigator();
     public final ObservableState updateLogState = MutableStates.mutableState(Boolean.FALSE);
     public final ObservableState freeAdTimeState = MutableStates.mutableState("");
+    // Whether the notification dialog was answered (OK or cancel) on this screen.
+    private final ObservableState notificationAsked = MutableStates.mutableState(Boolean.FALSE);
     private final xr0 scope = () -> EmptyCoroutineContext.INSTANCE;
     // Each row's menu state, by row id, kept across compositions.
     private final HashMap<Long, ObservableState> menuStates = new HashMap<>();
@@ -66,6 +73,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         String route = (String) navController.currentRoute.getValue();
         new SettingsPageLambda(packageInfo(), route, navController, scope, drawerState, new nv5(activity), updateLogState, freeAdTimeState, 0)
                 .a(ColumnScopes.INSTANCE, composer, 0);
+        startDialogs(composer);
         if ("download".equals(route)) {
             MainViewModel model = activity.getMainViewModel();
             UiNode field = UiEmit.leaf(composer, "textField", model.getLink(), null);
@@ -140,6 +148,38 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         String downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/";
         new DownloadSettingsComposable(fileNameTabs, ItemInfo.samples(date), fileNameTabIndex, downloadPath, folderScroll, fileNameScroll)
                 .a(new jp3(0f, 0f, 0f, 0f), composer, 0);
+    }
+
+    // The update log's entries in a sheet (CompositeLambda 3); the notification dialog's icon, title
+    // and text are ComposeLambdaHandler 12 to 14, and its OK launches the permission request.
+    private void startDialogs(Composer composer) {
+        if ((Boolean) updateLogState.getValue()) {
+            List entries = Arrays.asList(activity.getResources().getStringArray(R.array.update_log));
+            Sheets.bottomSheet(() -> {
+                updateLogState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, null, 0f, true, null, 0L, 0L, 0L, null, null, null, new CompositeLambda(3, entries), composer, 0, 0, 0);
+        }
+        if (Build.VERSION.SDK_INT >= 33 && !(Boolean) notificationAsked.getValue()
+                && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            Action0 dismiss = () -> {
+                notificationAsked.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Action0 allow = () -> {
+                notificationAsked.setValue(Boolean.TRUE);
+                activity.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, (Function2<Object, Object, Object>) (c, flags) -> {
+                FolderDialogActions.textButton((Composer) c, android.R.string.ok, allow);
+                return Unit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                FolderDialogActions.textButton((Composer) c, android.R.string.cancel, dismiss);
+                return Unit.INSTANCE;
+            }, new sj0(new ComposeLambdaHandler(12), false, 0), new sj0(new ComposeLambdaHandler(13), false, 0),
+                    new sj0(new ComposeLambdaHandler(14), false, 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 
     private PackageInfo packageInfo() {

@@ -36,6 +36,8 @@ public class FavoriteFoldersScreenTest {
     public void createPickRenamePreferMoveAndDeleteFromTheStart() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // The start's notification dialog is answered first.
+        ComposeReader.of(activity).click("Cancel");
         ComposeReader.of(activity).click("Favorite folders");
         waitFor(() -> ComposeReader.of(activity).texts().contains("Default"));
 

@@ -41,6 +41,17 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void drawersUpdateLogShowsTheLog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeReader reader = ComposeReader.of(activity);
+        reader.click(activity.getString(R.string.title_update_log));
+        ShadowLooper.idleMainLooper();
+        UiNode sheet = reader.roots().get(0).node.findAll("sheet").get(0);
+        assertEquals(reader.dump(), List.of(activity.getString(R.string.title_update_log), activity.getResources().getStringArray(R.array.update_log)[0]),
+                sheet.texts());
+    }
+
+    @Test
     public void taskLimitChoiceIsStored() {
         ComposeReader reader = openSettings();
         UiNode row = reader.roots().get(0).node.findAll("choiceRow").get(0);
