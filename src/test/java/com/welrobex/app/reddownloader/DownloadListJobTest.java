@@ -53,18 +53,18 @@ public class DownloadListJobTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
-    private static File noteFolder(TemporaryFolder temp) throws Exception {
+    static File noteFolder(TemporaryFolder temp, String noteId, String title) throws Exception {
         File folder = NoteJobTest.serverFolder(temp);
         JsonObject note;
         try (InputStream in = DownloadListJobTest.class.getResourceAsStream("/notes/" + NoteJobTest.IMAGE_NOTE + ".json")) {
             note = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        note.addProperty("noteId", NOTE);
-        note.getAsJsonObject("note").addProperty("title", "Lake at noon");
+        note.addProperty("noteId", noteId);
+        note.getAsJsonObject("note").addProperty("title", title);
         for (JsonElement image : note.getAsJsonObject("note").getAsJsonArray("images")) {
             image.getAsJsonObject().remove("originKey");
         }
-        Files.write(new File(folder, NOTE + ".json").toPath(), note.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, noteId + ".json").toPath(), note.toString().getBytes(StandardCharsets.UTF_8));
         return folder;
     }
 
@@ -114,7 +114,7 @@ public class DownloadListJobTest {
 
     @Test
     public void aNotesFilesAreDownloadedAndItsRowMenuReloadsAndDeletesIt() throws Exception {
-        try (LocalNoteServer server = new LocalNoteServer(noteFolder(temp))) {
+        try (LocalNoteServer server = new LocalNoteServer(noteFolder(temp, NOTE, "Lake at noon"))) {
             MainActivity activity = NoteJobTest.start(server).get();
             UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
             field.onValueChange.invoke("https://www.xiaohongshu.com/explore/" + NOTE + "?xsec_token=AB1");
