@@ -57,9 +57,9 @@ public class DownloadListJobTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
-    private static File noteFolder(TemporaryFolder temp) throws Exception {
+    static File noteFolder(TemporaryFolder temp, String noteId, String title) throws Exception {
         File folder = NoteJobTest.serverFolder(temp);
-        writeNote(folder, NOTE, "Lake at noon");
+        writeNote(folder, noteId, title);
         return folder;
     }
 
@@ -138,7 +138,7 @@ public class DownloadListJobTest {
 
     @Test
     public void aNotesFilesAreDownloadedAndItsRowMenuReloadsAndDeletesIt() throws Exception {
-        try (LocalNoteServer server = new LocalNoteServer(noteFolder(temp))) {
+        try (LocalNoteServer server = new LocalNoteServer(noteFolder(temp, NOTE, "Lake at noon"))) {
             MainActivity activity = NoteJobTest.start(server).get();
             UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
             field.onValueChange.invoke("https://www.xiaohongshu.com/explore/" + NOTE + "?xsec_token=AB1");
