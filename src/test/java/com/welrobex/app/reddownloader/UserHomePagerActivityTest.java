@@ -26,7 +26,8 @@ import unnamed.UserInfoCallback;
 
 /**
  * A user's home page from the app's start: the user-info request goes to the local server and its
- * answer fills the page; answers that are not a user leave the page as it is.
+ * answer fills the page (the description and location behind the show-info pill); answers that are
+ * not a user leave the page as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserHomePagerActivityTest {
@@ -69,8 +70,15 @@ public class UserHomePagerActivityTest {
             NoteJobTest.start(server);
             UserHomePagerActivity activity = start(USER);
             NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().contains("Ann"));
-            assertEquals(List.of("Ann", "User ID: " + USER, "Download all"), ComposeReader.of(activity).texts());
+            assertEquals(List.of("Ann", "User ID: " + USER, "Show info", "Download all"), ComposeReader.of(activity).texts());
             assertEquals(USER, server.userRequests.get(0).get("userId").getAsString());
+
+            // The pill shows the description and location, and the choice is kept.
+            ComposeReader.of(activity).click("Show info");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("Ann", "User ID: " + USER, "Hide info", "Lakes and rivers", "North", "Download all"), ComposeReader.of(activity).texts());
+            UserHomePagerActivity again = start(USER);
+            NoteJobTest.waitFor(() -> ComposeReader.of(again).texts().contains("Lakes and rivers"));
         }
     }
 
@@ -85,7 +93,7 @@ public class UserHomePagerActivityTest {
             new UserInfoCallback(activity, 3).invoke(true, "not json");
             Thread.sleep(300);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(List.of("User ID: u2", "Download all"), ComposeReader.of(activity).texts());
+            assertEquals(List.of("User ID: u2", "Show info", "Download all"), ComposeReader.of(activity).texts());
         }
     }
 }
