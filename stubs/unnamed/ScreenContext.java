@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ScreenContext {
+public class ScreenContext implements kk4 {
     public final Host host;
 
     public ScreenContext(Activity activity) {

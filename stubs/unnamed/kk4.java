@@ -1,4 +1,4 @@
-// Stand-in for the host list state that the host-list title's click opens, under the obfuscated name the decompiled code uses.
+// Stand-in for what the user-list title (SwitchLambda kind 10) holds and hands to its click, under the obfuscated name the decompiled code uses: ScreenContext, which that click casts it to, is one.
 package unnamed;
 
 public interface kk4 {

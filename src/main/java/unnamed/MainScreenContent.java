@@ -95,6 +95,8 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             }
+            // The list's "User list" entry opens the recent users.
+            new SwitchLambda(10, new ScreenContext(activity)).invoke(composer, 0);
             // Read so that the list composes again after each write to download_item.
             AppDatabaseHolder.cacheDao.changes.getValue();
             List<DownloadInfo> items = AppDatabaseHolder.cacheDao.getAll();

@@ -29,9 +29,10 @@ import unnamed.LocalNoteServer;
 import unnamed.UiNode;
 
 /**
- * Recent users from the app's start: the authors that downloads saved (red_user) are listed, the
- * search narrows the list, hiding one after the confirm dialog clears its shown flag (bit 2 of
- * red_user.showFlags), and a user's row opens their home page.
+ * Recent users from the app's start (the download page's "User list" entry): the authors that
+ * downloads saved (red_user) are listed, the search narrows the list, hiding one after the confirm
+ * dialog clears its shown flag (bit 2 of red_user.showFlags), and a user's row opens their home
+ * page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentUsersJobTest {
@@ -67,7 +68,11 @@ public class RecentUsersJobTest {
             NoteJobTest.waitFor(() -> AppDatabaseHolder.dao.getAuthor("7c0000000001") != null && AppDatabaseHolder.dao.getAuthor("7c0000000002") != null
                     && DownloadManager.INSTANCE.getWaitingTasks().isEmpty() && DownloadManager.INSTANCE.getDownloadingTasks().isEmpty());
 
-            RecentUserActivity activity = Robolectric.buildActivity(RecentUserActivity.class).setup().get();
+            // The download page's "User list" entry opens the recent users.
+            ComposeReader.of(main).click(main.getString(R.string.title_host_list));
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(RecentUserActivity.class.getName(), opened.getComponent().getClassName());
+            RecentUserActivity activity = Robolectric.buildActivity(RecentUserActivity.class, opened).setup().get();
             NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().containsAll(List.of("Bea", "Cid")));
 
             ComposeReader.of(activity).roots().get(0).node.findAll("searchField").get(0).onValueChange.invoke("be");
