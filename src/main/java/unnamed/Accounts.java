@@ -11,11 +11,14 @@ import java.util.List;
 /**
  * The logged-in site accounts, kept as JSON in the settings store, and the active one. The active id
  * "system" (the default) means no account: requests send no cookie and the server uses its own.
+ * changes takes a new value on each write, so that screens listing the accounts show them again.
  */
 public class Accounts {
     public static final String SYSTEM = "system";
     public static final String KEY_ACCOUNTS = "red_login_accounts";
     public static final String KEY_ACTIVE = "red_active_account_id";
+
+    public static final ObservableState changes = MutableStates.mutableState(0L);
 
     private static final Gson GSON = new Gson();
 
@@ -33,6 +36,7 @@ public class Accounts {
 
     public static synchronized void setActive(String userId) {
         MMKV.d().f(KEY_ACTIVE, userId == null || userId.isEmpty() ? SYSTEM : userId);
+        changes.setValue(System.nanoTime());
     }
 
     public static synchronized List<RedLoginAccount> all() {
@@ -68,6 +72,7 @@ public class Accounts {
             list.add(account);
         }
         MMKV.d().f(KEY_ACCOUNTS, GSON.toJson(list));
+        changes.setValue(System.nanoTime());
     }
 
     /** Drops the account; when it was the active one, "system" becomes active. */

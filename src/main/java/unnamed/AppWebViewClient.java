@@ -16,7 +16,8 @@ import com.welrobex.app.reddownloader.utils.RedLoginAccount;
  * The web screens' page client (kind 1 WebActivity, 2 WebActivityProfile): the progress bar shows
  * while a page loads; a loaded page becomes the screen's current url (and the app's last web page),
  * and when it completes a log-in its cookies are taken (LoginCookies) and the login-success card is
- * shown. Links to the site's app schemes (anything but http and https) are not followed.
+ * shown (with the user's nickname and avatar once the user-info server answers). Links to the
+ * site's app schemes (anything but http and https) are not followed.
  */
 public final class AppWebViewClient extends WebViewClient {
     public final int kind;
@@ -66,6 +67,7 @@ public final class AppWebViewClient extends WebViewClient {
         RedLoginAccount account = LoginCookies.capture(url);
         if (account != null) {
             model().loginAccount.setValue(account);
+            LoginCookies.fillUserInfo(account, model().loginAccount);
         }
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import com.welrobex.app.reddownloader.R;
 import com.welrobex.app.reddownloader.utils.RedLoginAccount;
 
 /**
- * The web screens' Compose content: the login-success card (title, nickname, user id and an OK
- * button that dismisses it) while the view model holds the account of a log-in the page just made.
+ * The web screens' Compose content: the login-success card (ComposeScreenLambda 5: title, avatar,
+ * nickname, user id and an OK button that dismisses it) while the view model holds the account of a
+ * log-in the page just made.
  */
 public final class LoginSuccessCard {
     private LoginSuccessCard() {
@@ -18,15 +18,7 @@ public final class LoginSuccessCard {
         if (account == null) {
             return;
         }
-        UiEmit.open(composer, UiEmit.node("card", null, null));
-        try {
-            UiEmit.leaf(composer, UiNode.TEXT, context.getString(R.string.title_red_login_success), null);
-            UiEmit.leaf(composer, UiNode.TEXT, account.getNickName(), null);
-            UiEmit.leaf(composer, UiNode.TEXT, context.getString(R.string.label_red_user_id, account.getUserId()), null);
-            UiEmit.clickable(composer, "button", context.getString(android.R.string.ok), null, new DismissAction(model), true);
-        } finally {
-            UiEmit.close(composer);
-        }
+        Cards.card(null, null, null, null, null, new ComposeScreenLambda(5, new DismissAction(model), account), composer, 0, 0);
     }
 
     /** The card's button: the card goes away. */

@@ -7,10 +7,10 @@ import kotlin.Unit;
 /**
  * The settings screens' shared pieces: the cached Outlined.Colorize icon; the settings page (the
  * advanced page, then the look-and-feel, custom file name and favorite folder links of
- * SettingsItemsContent); the advanced page (the download switches: high quality video, cover,
- * live photos, clipboard links, restart and repeat downloads, each seeded from and written to the
- * settings store, and the download limit, 1 to 5 tasks at once); and the look-and-feel page
- * (SettingsItemsContent 0) with its dark-theme choice dialog.
+ * SettingsItemsContent); the advanced page (the accounts (AccountsSection), the download switches:
+ * high quality video, cover, live photos, clipboard links, restart and repeat downloads, each seeded
+ * from and written to the settings store, and the download limit, 1 to 5 tasks at once); and the
+ * look-and-feel page (SettingsItemsContent 0) with its dark-theme choice dialog.
  */
 public final class SettingsScreens {
     public static VectorIcon colorizeIcon;
@@ -88,6 +88,9 @@ public final class SettingsScreens {
     public static void advancedPage(UiModifier modifier, SettingsHost host, Composer composer, int changed) {
         UiEmit.open(composer, UiEmit.node("column", null, modifier));
         try {
+            composer.startGroup(-1417061922);
+            AccountsSection.content(composer);
+            composer.endGroup(false);
             for (int i = 0; i < ADVANCED_KEYS.length; i++) {
                 composer.startMovableGroup(-1417061921, i);
                 Object state = composer.rememberedValue();

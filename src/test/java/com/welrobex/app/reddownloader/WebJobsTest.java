@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.window.OnBackInvokedCallback;
 
@@ -29,15 +30,19 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.Accounts;
+import unnamed.ComposeReader;
 import unnamed.DownloadBridge;
 import unnamed.LocalNoteServer;
 import unnamed.LoginCookies;
+import unnamed.UiNode;
 
 /**
  * The web screen's jobs from the app's start: it opens with the url the main screen hands it, and
  * back returns to the main screen; the page's bridge (android_obj) collects notes that "download
- * all" fetches, saves and queues, and its download tap starts the note job (a user page needs a
- * log-in); a log-in on the page keeps the account's cookie, which goes with the next note request.
+ * all" (shown once there are some) fetches, saves and queues, and its download tap starts the note
+ * job (a user page needs a log-in); a log-in on the page keeps the account's cookie, which goes
+ * with the next note request; the settings page's "Add account" opens the profile page to log in,
+ * and the account comes back listed and chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
@@ -105,12 +110,14 @@ public class WebJobsTest {
         String second = "a0c1d2e3f4a5b6c7d8e9f0a2";
         try (LocalNoteServer server = new LocalNoteServer(server(first, second))) {
             WebActivity web = openWeb(NoteJobTest.start(server).get(), SITE + "/explore");
+            assertEquals(View.GONE, web.downloadAllButton.getVisibility());
             for (String id : new String[] {first, second}) {
                 bridge(web).addDownloadItem("{\"url\":\"" + SITE + "/user/profile/u1/" + id + "?xsec_token=T&xsec_source=pc\",\"mediatype\":1,"
                         + "\"title\":\"Lake\",\"cover\":\"c.jpg\",\"avatar\":\"a.jpg\",\"author\":\"Ann\",\"like\":\"12\"}");
             }
             ShadowLooper.idleMainLooper();
             assertEquals("Download all (2)", web.downloadAllButton.getText().toString());
+            assertEquals(View.VISIBLE, web.downloadAllButton.getVisibility());
 
             web.downloadAllButton.performClick();
             waitFor(() -> row(first) != null && row(second) != null);
@@ -157,6 +164,44 @@ public class WebJobsTest {
             Accounts.remove("5f1a2b");
             MMKV.d().f(LoginCookies.KEY_LOCAL_COOKIES, "");
             MMKV.d().g(LoginCookies.KEY_ENABLE_LOCAL_COOKIES, false);
+            CookieManager.getInstance().removeAllCookies(null);
+        }
+    }
+
+    @Test
+    public void anAccountAddedOnTheProfilePageIsListedAndChosen() throws Exception {
+        String user = UserHomePagerActivityTest.USER;
+        try (LocalNoteServer server = new LocalNoteServer(UserHomePagerActivityTest.serverFolder(temp))) {
+            MainActivity main = NoteJobTest.start(server).get();
+            ComposeReader.of(main).click(main.getString(R.string.title_settings));
+            ShadowLooper.idleMainLooper();
+            NoteJobTest.clickButton(main, main.getString(R.string.title_add_account), 0);
+            WebActivityProfile profile = Robolectric.buildActivity(WebActivityProfile.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            assertEquals(SITE, shadowOf(profile.webView).getLastLoadedUrl());
+
+            // The site logs the user in and shows their profile page: the card shows who it is.
+            CookieManager.getInstance().setCookie(SITE, "id_token=VjEAAH0");
+            profile.webViewClient.onPageFinished(profile.webView, SITE + "/user/profile/" + user);
+            waitFor(() -> ComposeReader.of(profile).texts().contains("Ann"));
+            assertTrue(ComposeReader.of(profile).texts().contains(profile.getString(R.string.title_red_login_success)));
+            assertEquals(profile.getString(android.R.string.ok), ComposeReader.of(profile).roots().get(0).node.findAll("button").get(0).texts().get(0));
+            profile.navigateBack();
+            assertTrue(profile.isFinishing());
+
+            ShadowLooper.idleMainLooper();
+            UiNode row = ComposeReader.of(main).find("Ann");
+            assertTrue(row.texts().toString(), row.texts().contains(main.getString(R.string.label_red_user_id, user)));
+            assertEquals(Boolean.TRUE, row.value);
+            assertEquals(Boolean.FALSE, ComposeReader.of(main).find(main.getString(R.string.red_account_system_name)).value);
+            assertEquals(user, Accounts.activeId());
+
+            // The rows switch the account that requests use.
+            ComposeReader.of(main).click(main.getString(R.string.red_account_system_name));
+            assertEquals(Accounts.SYSTEM, Accounts.activeId());
+            ComposeReader.of(main).click("Ann");
+            assertEquals(user, Accounts.activeId());
+            assertEquals(Boolean.TRUE, ComposeReader.of(main).find("Ann").value);
+        } finally {
             CookieManager.getInstance().removeAllCookies(null);
         }
     }
