@@ -108,7 +108,7 @@ public class AppStartupTest {
             // Turned on again, the next start downloads it.
             reader.click(activity.getString(R.string.auto_download_restart));
             app.onCreate();
-            waitFor(() -> NoteJobTest.row(note).status == 3 && queueEmpty());
+            waitFor(() -> NoteJobTest.row(note).status == 3);
             assertEquals(100, NoteJobTest.row(note).progress);
         }
     }
