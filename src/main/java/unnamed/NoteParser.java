@@ -592,11 +592,11 @@ public final class NoteParser {
         String dateStr = formatter.format(currentDate);
 
         AwemeFolderInfo params = new AwemeFolderInfo(
-            24,
+            16,
             nickname,
             userId,
             noteId,
-            null,
+            settingKey.equals("custom_video_folder_value") ? "videos" : "images",
             dateStr
         );
         return AppSettingsKt.buildFolderName(params, settingKey);
