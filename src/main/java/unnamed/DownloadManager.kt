@@ -582,6 +582,8 @@ object DownloadManager {
                 AppDatabaseHolder.dao.insertAuthors(user)
             }
         }
+        // The chosen file name formats, built from the note and author saved above.
+        items.applyFileNameFormats(mediaItem)
         //图片列表
         if (items.images.isNotEmpty()) {
             AppDatabaseHolder.dao.insertImageItems(items.images)
