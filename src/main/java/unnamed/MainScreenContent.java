@@ -49,7 +49,6 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     private final ObservableState deleteTarget = MutableStates.mutableState(null);
     private final ObservableState deleteDialog = MutableStates.mutableState(Boolean.FALSE);
     private final SettingsHost settingsHost = new SettingsHost(navController);
-    private final List<FolderItem> fileNameTabs = FolderItem.tabs();
     private final ObservableState fileNameTabIndex = MutableStates.mutableState(0);
     private final al4 folderScroll = new al4(0);
     private final al4 fileNameScroll = new al4(0);
@@ -138,7 +137,16 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     private void customFileName(Composer composer) {
         String date = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         String downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/";
-        new DownloadSettingsComposable(fileNameTabs, ItemInfo.samples(date), fileNameTabIndex, downloadPath, folderScroll, fileNameScroll)
+        // The tabs read the stored formats when the page is composed (remembered while it shows),
+        // so a first start's defaults, written after this content is made, show selected.
+        composer.startReplaceableGroup(-1089512316);
+        Object fileNameTabs = composer.rememberedValue();
+        if (fileNameTabs == ComposerEmpty.EMPTY) {
+            fileNameTabs = FolderItem.tabs();
+            composer.updateRememberedValue(fileNameTabs);
+        }
+        composer.endReplaceableGroup();
+        new DownloadSettingsComposable((List<FolderItem>) fileNameTabs, ItemInfo.samples(date), fileNameTabIndex, downloadPath, folderScroll, fileNameScroll)
                 .a(new jp3(0f, 0f, 0f, 0f), composer, 0);
     }
 
