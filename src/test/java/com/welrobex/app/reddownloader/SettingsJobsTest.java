@@ -5,23 +5,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppDatabaseHolder;
+import unnamed.AppUtils;
 import unnamed.ComposeReader;
 import unnamed.CustomFileNameConfig;
+import unnamed.DownloadItemWithMedia;
+import unnamed.DownloadManager;
+import unnamed.LocalNoteServer;
 import unnamed.UiNode;
+import unnamed.VideoRowsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final MMKV store = CustomFileNameConfig.settingsStore;
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
 
     private static ComposeReader openSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -99,5 +115,73 @@ public class SettingsJobsTest {
         UiNode row = next.roots().get(0).node.findAll("themeRow").get(0);
         assertTrue(next.dump(), row.texts().contains("On"));
         assertEquals(Boolean.TRUE, row.value);
+    }
+
+    /** The index-th chip that shows the text: the folder parts' chips come before the file name's. */
+    private static UiNode chip(ComposeReader reader, String text, int index) {
+        List<UiNode> chips = reader.roots().get(0).node.findAll("chip");
+        chips.removeIf(chip -> !chip.texts().contains(text));
+        return chips.get(index);
+    }
+
+    /** The test note noteId copied into folder under the id copyId with another title (the list's rows are shared). */
+    private static void copyNote(File folder, String noteId, String copyId, String title, String copyTitle) throws Exception {
+        String json = new String(Files.readAllBytes(new File(folder, noteId + ".json").toPath()), StandardCharsets.UTF_8);
+        json = json.replace(noteId, copyId).replace("\"title\": \"" + title + "\"", "\"title\": \"" + copyTitle + "\"");
+        Files.write(new File(folder, copyId + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void chosenNameAndFolderPartsNameTheDownloadedFiles() throws Exception {
+        String videoNote = "6700aa00bb00cc00dd00ee01";
+        String imageNote = "6700aa00bb00cc00dd00ee02";
+        File folder = NoteJobTest.serverFolder(temp);
+        copyNote(folder, NoteJobTest.VIDEO_NOTE, videoNote, "River", "Brook");
+        copyNote(folder, NoteJobTest.IMAGE_NOTE, imageNote, "Lake at dawn", "Pond at dawn");
+        try (LocalNoteServer server = new LocalNoteServer(folder)) {
+            MainActivity activity = NoteJobTest.start(server).get();
+            ComposeReader reader = ComposeReader.of(activity);
+            reader.click("Settings");
+            ShadowLooper.idleMainLooper();
+            reader.click("Custom file name");
+            ShadowLooper.idleMainLooper();
+            // The first start's folder parts (nickname, post id) show selected.
+            assertEquals(Boolean.TRUE, chip(reader, "Nickname", 0).value);
+            assertEquals(Boolean.TRUE, chip(reader, "Post ID", 0).value);
+            assertEquals(Boolean.FALSE, chip(reader, "Media type", 0).value);
+            // Videos: the media type joins the folder, the name is the post id and the nickname.
+            assertTrue(chip(reader, "Media type", 0).click());
+            assertTrue(chip(reader, "Post ID", 1).click());
+            assertTrue(chip(reader, "Nickname", 1).click());
+            assertEquals("folder_nickname,folder_aweme_id,folder_media", store.c("custom_video_folder_value", ""));
+            // Images: the media type joins the folder, the name is the nickname (and the image's number).
+            reader.click("Image");
+            assertTrue(chip(reader, "Media type", 0).click());
+            assertTrue(chip(reader, "Nickname", 1).click());
+
+            reader.click("Download");
+            ShadowLooper.idleMainLooper();
+            UiNode field = reader.roots().get(0).node.findAll("textField").get(0);
+            field.onValueChange.invoke("http://xhslink.com/a/" + videoNote);
+            NoteJobTest.downloadNote(activity, "Brook");
+            waitFor(() -> NoteJobTest.row(videoNote) != null && NoteJobTest.row(videoNote).status == 3);
+            String base = new File(Environment.getExternalStorageDirectory(), "DCIM/Red Downloader").getPath();
+            String video = VideoRowsKt.getSavePath(AppDatabaseHolder.cacheDao.getRelationItems(videoNote).videos.get(0));
+            assertEquals(base + "/Bo/" + videoNote + "/videos/" + videoNote + "_Bo.mp4", video);
+            assertEquals("bytes of river.mp4", new String(Files.readAllBytes(new File(video).toPath()), StandardCharsets.UTF_8));
+
+            field = reader.roots().get(0).node.findAll("textField").get(0);
+            field.onValueChange.invoke("https://www.xiaohongshu.com/explore/" + imageNote + "?xsec_token=AB1");
+            NoteJobTest.downloadNote(activity, "Pond at dawn");
+            waitFor(() -> AppDatabaseHolder.cacheDao.getRelationItems(imageNote) != null
+                    && AppDatabaseHolder.cacheDao.getRelationItems(imageNote).images.size() == 2);
+            DownloadItemWithMedia saved = AppDatabaseHolder.cacheDao.getRelationItems(imageNote);
+            String images = base + "/Ann/" + imageNote + "/images/";
+            assertEquals(images + "Ann_1.jpg", saved.images.get(0).getSavePath());
+            // The live photo's still stays in the app's cache; its clip takes its name.
+            assertEquals(AppUtils.getAppCacheDir() + "/Ann_2.jpg", saved.images.get(1).getSavePath());
+            assertEquals(images + "Ann_2.mp4", VideoRowsKt.getSavePath(saved.videos.get(0)));
+            waitFor(() -> DownloadManager.INSTANCE.getWaitingTasks().isEmpty() && DownloadManager.INSTANCE.getDownloadingTasks().isEmpty());
+        }
     }
 }
