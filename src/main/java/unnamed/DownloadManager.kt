@@ -382,8 +382,8 @@ object DownloadManager {
             return
         }
 
-        // State 3 marks an item as finished, as set at 459 and 503. Such items are skipped when a
-        // task is run again.
+        // State 3 marks an item as finished (LambdaAdapter cases 15 and 16 save it). Such items are
+        // skipped when a task is run again.
         var videoItems = relateItems.videos.filter {
             it.state != 3
         }
@@ -509,13 +509,18 @@ object DownloadManager {
                 output.url
             }
 
+            // A finished file is measured and its row marked done (LambdaAdapter case 15), then
+            // put in the gallery before it is counted.
+            val onImageDone = LambdaAdapter(15, ImageTask(output), unnamed.Callback { state ->
+                if ((state as TaskState).status == TaskStatus.FINISH) {
+                    GalleryUtils.saveImage(output)
+                }
+                onImageState(state)
+            })
             downloadFile(
                 downloadUrl = downloadLink, saveFile = output.savePath
             ) { state ->
-                if (state.status == TaskStatus.FINISH) {
-                    output.state = 3
-                }
-                onImageState(state)
+                onImageDone.invoke(state)
             }
         }
 
@@ -555,13 +560,16 @@ object DownloadManager {
             }
 
             //下载媒体资源
+            val onVideoDone = LambdaAdapter(16, input, unnamed.Callback { state ->
+                if ((state as TaskState).status == TaskStatus.FINISH) {
+                    GalleryUtils.saveVideo(input)
+                }
+                onVideoState(state)
+            })
             downloadFile(
                 downloadUrl = downloadLink, saveFile = input.savePath
             ) { state ->
-                if (state.status == TaskStatus.FINISH) {
-                    input.state = 3
-                }
-                onVideoState(state)
+                onVideoDone.invoke(state)
             }
         }
     }

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
+import com.welrobex.app.reddownloader.RedApplication
 import java.io.File
 
 /**
@@ -105,5 +106,46 @@ object GalleryUtils {
             ("copyToGallery: " + e.message).errorPrint()
         }
         onResult(result)
+    }
+
+    /**
+     * Puts a finished image (at its private path) at its place in the shared storage (localPath);
+     * DownloadCallback2 saves the row with where the file ended up and drops the private copy once
+     * the gallery has it.
+     */
+    fun saveImage(image: ImageSaveInfo) {
+        val target = File(image.label)
+        val source = File(image.mimeType)
+        copyFinished(source, target, MediaType.IMAGE,
+            DownloadCallback2(image, target.parent ?: "", fileInfoOf(target), Action1 { Unit }, source, Action1 { Unit }, saveMode()))
+    }
+
+    /** The same for a finished video (at its private path); MediaSaveCallback saves its row. */
+    fun saveVideo(video: VideoTaskInfo) {
+        val target = File(video.title)
+        copyFinished(File(video.sourceUrl), target, MediaType.VIDEO,
+            MediaSaveCallback(video, target.parent ?: "", fileInfoOf(target), Action1 { Unit }, Action1 { Unit }, saveMode()))
+    }
+
+    // A target outside the public folders gets no copy: the callback keeps the private path.
+    private fun copyFinished(source: File, target: File, type: MediaType, callback: Action1) {
+        val details = publicDirOf(target)
+        if (details == null) {
+            callback.invoke(null)
+            return
+        }
+        copyToGallery(RedApplication.appContext.galleryContext, source, target.name, details.first.toString(), type) { uri ->
+            callback.invoke(uri)
+        }
+    }
+
+    private fun fileInfoOf(target: File): FileInfo {
+        val root = Environment.getExternalStorageDirectory().absolutePath + File.separator
+        return FileInfo(target.name, mimeTypeOf(target.name), ((target.parent ?: "") + File.separator).removePrefix(root))
+    }
+
+    // Mode 0 is the media store's copy (Android 10 on); the plain file copy before is then scanned.
+    private fun saveMode(): Int {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 0 else 1
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores a completed image's measured size, width, height and status in its folder_image row
- * (id = taskId). Launched on the IO dispatcher.
+ * Stores a completed image's measured size, width, height and status in its row object and its
+ * folder_image row (id = taskId). Launched on the IO dispatcher.
  */
 public final class ImageMetaLoader extends SuspendLambda implements Function2 {
     public final ImageTask task;
@@ -31,6 +31,10 @@ public final class ImageMetaLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        task.image.modifiedTime = task.fileSize;
+        task.image.height = task.height;
+        task.image.width = task.width;
+        task.image.setState(task.status);
         AppGraph.current.database.performBlocking(false, true, connection -> {
             RoomStatement statement = connection.prepare("UPDATE `folder_image` SET `fileSize` = ?, `height` = ?, `width` = ?, `status` = ? WHERE `id` = ?");
             try {

@@ -92,7 +92,10 @@ public final class ImageSaveInfo extends yx1 {
         this.mimeType = mimeType;
     }
 
-    /** The row id, image URL, original key, target file and status under DownloadManager's names. */
+    /**
+     * The row id, image URL, original key, file it is downloaded to (the private path) and status
+     * under DownloadManager's names.
+     */
     public long getImageId() {
         return mediaId;
     }
@@ -106,7 +109,7 @@ public final class ImageSaveInfo extends yx1 {
     }
 
     public String getSavePath() {
-        return label;
+        return mimeType;
     }
 
     public int getState() {

@@ -19,8 +19,9 @@ val VideoTaskInfo.url: String
 val VideoTaskInfo.videoKey: String
     get() = author
 
+/** The file the video is downloaded to: its private path. */
 val VideoTaskInfo.savePath: String
-    get() = title
+    get() = sourceUrl
 
 var VideoTaskInfo.state: Int
     get() = status

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,7 +17,6 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppDatabaseHolder;
@@ -32,17 +34,18 @@ import unnamed.DownloadInfo;
 import unnamed.DownloadItemWithMedia;
 import unnamed.ImageSaveInfo;
 import unnamed.LocalNoteServer;
+import unnamed.NotificationHelper;
 import unnamed.UiNode;
 import unnamed.VideoRowsKt;
 import unnamed.VideoTaskInfo;
-import unnamed.VideoRowsKt;
 
 /**
  * The download job from the app's start: a note link entered on the main screen is fetched,
  * saved and queued; its images and video are downloaded from the local media host to the paths
- * the note gives, the row ends at status 3 and progress 100, and the download list shows its
- * label, type and percent. The row menu's reload downloads the files again; its delete,
- * confirmed in the dialog, removes the task.
+ * the note gives, each file's row ends complete (status 3, the file's size and bounds), the row
+ * ends at status 3 and progress 100, and the download list shows its label, type and percent.
+ * The row menu's reload of the complete row ends complete; its delete, confirmed in the dialog,
+ * removes the task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListJobTest {
@@ -88,33 +91,37 @@ public class DownloadListJobTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Whether every image and video file of the note is at its path with the host's bytes. */
-    private static boolean filesDownloaded() throws IOException {
+    /**
+     * Whether every media row of the note is complete: status 3, its file where the row says with
+     * the host's bytes, and the file's size.
+     */
+    private static boolean rowsComplete(File media) throws IOException {
         DownloadItemWithMedia saved = AppDatabaseHolder.cacheDao.getRelationItems(NOTE);
-        List<String> paths = new ArrayList<>();
-        List<String> urls = new ArrayList<>();
+        assertEquals(3, saved.images.size() + saved.videos.size());
         for (ImageSaveInfo image : saved.images) {
-            paths.add(image.getSavePath());
-            urls.add(image.getUrl());
+            if (image.getState() != 3 || !sameFile(image.label, image.getUrl(), media) || image.modifiedTime != new File(image.label).length()) {
+                return false;
+            }
         }
         for (VideoTaskInfo video : saved.videos) {
-            paths.add(VideoRowsKt.getSavePath(video));
-            urls.add(VideoRowsKt.getUrl(video));
-        }
-        assertEquals(3, paths.size());
-        for (int i = 0; i < paths.size(); i++) {
-            File file = new File(paths.get(i));
-            String name = urls.get(i).substring(urls.get(i).lastIndexOf('/') + 1);
-            if (!file.isFile() || !Arrays.equals(("bytes of " + name).getBytes(StandardCharsets.UTF_8), Files.readAllBytes(file.toPath()))) {
+            if (video.getStatus() != 3 || !sameFile(video.getTitle(), VideoRowsKt.getUrl(video), media) || video.getFileSize() != new File(video.getTitle()).length()) {
                 return false;
             }
         }
         return true;
     }
 
+    private static boolean sameFile(String path, String url, File media) throws IOException {
+        File file = new File(path);
+        File served = new File(media, url.substring(url.lastIndexOf('/') + 1));
+        return file.isFile() && Arrays.equals(Files.readAllBytes(served.toPath()), Files.readAllBytes(file.toPath()));
+    }
+
     @Test
-    public void aNotesFilesAreDownloadedAndItsRowMenuReloadsAndDeletesIt() throws Exception {
-        try (LocalNoteServer server = new LocalNoteServer(noteFolder(temp))) {
+    public void aNotesFilesAreDownloadedCompleteAndItsRowMenuReloadsAndDeletesIt() throws Exception {
+        File folder = noteFolder(temp);
+        File media = new File(folder, "media");
+        try (LocalNoteServer server = new LocalNoteServer(folder)) {
             MainActivity activity = NoteJobTest.start(server).get();
             UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
             field.onValueChange.invoke("https://www.xiaohongshu.com/explore/" + NOTE + "?xsec_token=AB1");
@@ -122,26 +129,32 @@ public class DownloadListJobTest {
 
             NoteJobTest.waitFor(() -> NoteJobTest.row(NOTE) != null && NoteJobTest.row(NOTE).status == 3);
             assertEquals(100, NoteJobTest.row(NOTE).progress);
-            assertTrue(filesDownloaded());
+            // Each file's row is complete, with the picture's bounds (the host's are 40 x 30 and 30 x 40).
+            NoteJobTest.waitFor(() -> {
+                try {
+                    return rowsComplete(media);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            for (ImageSaveInfo image : AppDatabaseHolder.cacheDao.getRelationItems(NOTE).images) {
+                assertEquals(image.getQuality() == 0 ? Arrays.asList(40, 30) : Arrays.asList(30, 40), Arrays.asList(image.width, image.height));
+            }
             NoteJobTest.waitFor(() -> rowTexts(activity, "Lake at noon").contains("100%"));
             List<String> row = rowTexts(activity, "Lake at noon");
             assertEquals(activity.getString(R.string.title_image), row.get(row.indexOf("Lake at noon") + 1));
             assertFalse(row.contains(activity.getString(R.string.download_pause)));
 
-            // The files were removed from the phone: the row menu's reload downloads them again.
-            DownloadItemWithMedia saved = AppDatabaseHolder.cacheDao.getRelationItems(NOTE);
-            for (ImageSaveInfo image : saved.images) {
-                assertTrue(new File(image.getSavePath()).delete());
-            }
-            assertTrue(new File(VideoRowsKt.getSavePath(saved.videos.get(0))).delete());
+            // The row menu's reload of the complete row asks for none of its files again (a range
+            // past a file's end gets 416 and pauses the row): the finished notification, swiped
+            // away, comes back and the row ends complete.
+            NotificationHelper.manager.cancel(NOTE.hashCode());
             rowMenu(activity, "Lake at noon", activity.getString(R.string.menu_reload));
             NoteJobTest.waitFor(() -> {
-                try {
-                    return filesDownloaded() && NoteJobTest.row(NOTE).status == 3;
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+                Notification done = Shadows.shadowOf(NotificationHelper.manager).getNotification(NOTE.hashCode());
+                return done != null && (done.flags & Notification.FLAG_ONGOING_EVENT) == 0;
             });
+            NoteJobTest.waitFor(() -> NoteJobTest.row(NOTE).status == 3);
             assertEquals(100, NoteJobTest.row(NOTE).progress);
 
             // The row menu's delete asks first; the confirm deletes the task's row.

@@ -8,12 +8,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,7 +60,10 @@ public class NoteJobTest {
         }
         File media = new File(folder, "media");
         media.mkdirs();
-        for (String name : new String[] {"lake_1.jpg", "lake_2.jpg", "lake_2.mp4", "river.mp4"}) {
+        // The images are real pictures (40 x 30 and 30 x 40), whose bounds a download measures.
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", new File(media, "lake_1.jpg"));
+        ImageIO.write(new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", new File(media, "lake_2.jpg"));
+        for (String name : new String[] {"lake_2.mp4", "river.mp4"}) {
             Files.write(new File(media, name).toPath(), ("bytes of " + name).getBytes(StandardCharsets.UTF_8));
         }
         return folder;

@@ -69,7 +69,7 @@ public class AppDatabaseTest {
         assertEquals("Ann", relation.info.authorName);
         assertEquals(1, relation.images.size());
         assertEquals("http://127.0.0.1/1.jpg", relation.images.get(0).getUrl());
-        assertEquals("/pictures/Ann_db1_Lake_1.jpg", relation.images.get(0).getSavePath());
+        assertEquals("/pictures/Ann_db1_Lake_1.jpg", relation.images.get(0).getLabel());
         NoteInfo media = dao.getMedia("db1");
         assertEquals("Lake", media.getTitle());
         assertEquals("http://127.0.0.1/a.webp", dao.getAuthor(media.getAuthorId()).getAvatarUrl());
