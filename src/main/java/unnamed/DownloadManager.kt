@@ -195,13 +195,17 @@ object DownloadManager {
         // 更新下载状态
         state.call = call
         // START is reported again on every retry, together with the new call. Callers in this file
-        // act only on FINISH and FAIL.
+        // keep that call in their task's calls and act on FINISH and FAIL.
         state.status = TaskStatus.START
         callback.invoke(state)
 
         // 异步执行下载
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
+                // A call that cancelTask stopped is neither retried nor reported.
+                if (call.isCanceled()) {
+                    return
+                }
                 // The first call passes 5, so there are up to six attempts. Only transport
                 // failures retry. A non-2xx reply or a read error ends with FAIL at once.
                 if (retryCount > 0) {
@@ -278,6 +282,9 @@ object DownloadManager {
                         callback.invoke(state)
 
                     } catch (e: IOException) {
+                        if (call.isCanceled()) {
+                            return
+                        }
                         e.stackTraceToString().errorPrint()
                         state.status = TaskStatus.FAIL
                         callback.invoke(state)
@@ -450,6 +457,12 @@ object DownloadManager {
         // This is flipped to false the first time everything finishes, so the gallery copy runs at
         // most once per task. If the setting is off, the copy never runs.
         var downloadCover = SettingsStore.prefs.getBoolean("download_cover", true)
+        // Each request of the task is kept in calls, so that cancelTask can stop it.
+        val keepCall: (TaskState) -> Unit = { state ->
+            if (state.status == TaskStatus.START) {
+                calls.add(state.call)
+            }
+        }
 
         //下载指定文件
         if (!File(
@@ -460,8 +473,9 @@ object DownloadManager {
             // part of finishedCount.
             downloadFile(
                 downloadUrl = mediaItem.coverUrl,
-                saveFile = mediaItem.coverPath
-            ) { }
+                saveFile = mediaItem.coverPath,
+                callback = keepCall
+            )
         }
 
 
@@ -474,8 +488,9 @@ object DownloadManager {
             savedFilePaths.add(user.avatarUrl)
             downloadFile(
                 downloadUrl = user.avatarUrl,
-                saveFile = user.avatarPath
-            ) { }
+                saveFile = user.avatarPath,
+                callback = keepCall
+            )
         }
 
         //下载图片
@@ -520,6 +535,7 @@ object DownloadManager {
             downloadFile(
                 downloadUrl = downloadLink, saveFile = output.savePath
             ) { state ->
+                keepCall(state)
                 onImageDone.invoke(state)
             }
         }
@@ -569,6 +585,7 @@ object DownloadManager {
             downloadFile(
                 downloadUrl = downloadLink, saveFile = input.savePath
             ) { state ->
+                keepCall(state)
                 onVideoDone.invoke(state)
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.Call
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * One download_item in DownloadManager's queue: the item, the OkHttp calls running for it and the
@@ -15,7 +16,7 @@ class DownloadQueueTask(
     val info: DownloadInfo,
     private val onResult: (Boolean) -> Unit
 ) {
-    val calls = ArrayList<Call>()
+    val calls = CopyOnWriteArrayList<Call>()
 
     /** The note link of the item (the note request of SessionsSuspendLambda body 2 posts it). */
     val url: String

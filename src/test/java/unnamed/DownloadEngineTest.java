@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -45,8 +46,9 @@ import org.robolectric.annotation.Config;
  * The download queue and engine (DownloadManager.kt) against a local media host: a queued note's
  * image and video are fetched with ranged requests over OkHttp into their paths, a partly written
  * file is completed from where it stopped, the download_item row ends at status 3 and progress
- * 100 with its progress notification, a failed file cancels its task with status 2, and the task
- * limit holds a second task back until the first is done.
+ * 100 with its progress notification, a failed file cancels its task with status 2, deleting a
+ * running task stops its request, and the task limit holds a second task back until the first is
+ * done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -276,6 +278,30 @@ public class DownloadEngineTest {
         assertEquals(100, row.progress);
         assertEquals(1, maxInFlight.get());
         assertArrayEquals(files.get("b.jpg"), Files.readAllBytes(b.toPath()));
+    }
+
+    @Test
+    public void deletingARunningTaskStopsItsRequest() throws Exception {
+        File dir = temp.newFolder("DCIM");
+        files.put("slow.jpg", bytes(50_000, 4));
+        delayMs = 500;
+        DownloadInfo info = saveNote("n8", dir);
+        File target = new File(dir, "images/slow.jpg");
+        AppDatabaseHolder.dao.insertImageItems(Collections.singletonList(image("n8", host + "/slow.jpg", target, 0)));
+        DownloadManager.INSTANCE.enqueueTask(info);
+        for (int i = 0; i < 100 && requests.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+
+        // The row menu's delete, while the host still holds the answer back: the task's request is
+        // cancelled and not tried again, so nothing is written.
+        new DownloadListModel().actions.send(new DeleteAction(Collections.singletonList(info)));
+        for (int i = 0; i < 100 && AppDatabaseHolder.cacheDao.getRelationItems("n8") != null; i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(1000);
+        assertFalse(target.exists());
+        assertEquals(Collections.singletonList("slow.jpg bytes=0-"), requests);
     }
 
     @Test
