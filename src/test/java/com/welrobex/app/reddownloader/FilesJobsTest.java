@@ -29,25 +29,35 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppDatabaseHolder;
 import unnamed.AppGraph;
 import unnamed.ComposeReader;
 import unnamed.CustomFileNameConfig;
+import unnamed.DownloadItemWithMedia;
 import unnamed.LocalNoteServer;
 import unnamed.RoomStatement;
 import unnamed.UiNode;
 
 /**
- * The downloaded-files jobs from MainActivity's start: the drawer's Local entry lists the
- * downloaded videos and images (rows and files written as a download writes them), searches,
- * stores its sort and layout settings, deletes a record after the confirm dialog, and opens a
- * video in PlayVideoActivity (whose player gets the file and plays) and an image note in
- * PlayImageActivity (its page shows the note's images); the one-image preview downloads its image
- * and saves it through the media store.
+ * The downloaded-files jobs from MainActivity's start: the drawer's Local entry lists the videos
+ * and images of notes downloaded from the local note server (with their files' own sizes and
+ * bounds), searches, stores its sort and layout settings, deletes a record after the confirm
+ * dialog, and opens a video in PlayVideoActivity (whose player gets the file and plays; a video
+ * not downloaded leaves it idle) and an image note in PlayImageActivity (its page shows the
+ * note's images); the one-image preview downloads its image and saves it through the media store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesJobsTest {
+    static final String V1 = "77aa00000000000000000001";
+    static final String I1 = "77aa00000000000000000002";
+    static final String V2 = "77aa00000000000000000003";
+    static final String I2 = "77aa00000000000000000004";
+    static final String V3 = "77aa00000000000000000005";
+
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
+
+    private LocalNoteServer server;
 
     /** Runs one SQL statement with its values bound as parameters. */
     public static void exec(String sql, Object... args) {
@@ -82,23 +92,46 @@ public class FilesJobsTest {
         });
     }
 
-    /** A note, its author and its downloaded file (status 3, downloaded now: first in the list), as the download engine stores them. */
-    static File download(MainActivity activity, String id, int type, String title) throws Exception {
-        File file = new File(activity.getExternalFilesDir(null), "files/" + id + (type == 1 ? ".mp4" : "_0.jpg"));
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[2048]);
-        exec("INSERT OR REPLACE INTO `red_user` (`userId`,`shortId`,`nickName`,`avaterUrl`,`avatar`,`link`) VALUES (?,?,?,?,?,?)", "fju", "s", "Nora", "", "", "");
-        exec("INSERT OR REPLACE INTO `red_media_item` (`awemeId`,`userId`,`title`,`description`,`publishTime`,`downloadTime`,`coverUrl`,`cover`,`tag`,"
-                + "`ipLocation`,`collectedCount`,`shareCount`,`commentCount`,`likedCount`,`type`,`status`,`url`,`mixId`,`mixEpisode`)"
-                + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", id, "fju", title, "About " + title, 1L, 2L, "", "", "", "", "0", "0", "0", "0", type, 3L, "u", "", 0L);
-        if (type == 1) {
-            exec("INSERT INTO `folder_video` (`awemeId`,`url`,`localPath`,`fileSize`,`height`,`width`,`duration`,`watermark`,`status`,`downloadTime`,`index`)"
-                    + " VALUES (?,?,?,?,?,?,?,?,?,?,?)", id, "http://x/" + id, file.getAbsolutePath(), 2048L, 1920L, 1080L, 65000L, 0L, 3L, System.currentTimeMillis(), 0L);
-        } else {
-            exec("INSERT INTO `folder_image` (`awemeId`,`url`,`localPath`,`fileSize`,`height`,`width`,`status`,`downloadTime`,`isLive`,`index`)"
-                    + " VALUES (?,?,?,?,?,?,?,?,?,?)", id, "http://x/" + id, file.getAbsolutePath(), 2048L, 800L, 600L, 3L, System.currentTimeMillis(), 0L, 0L);
+    /**
+     * Starts MainActivity with the local note server holding a copy of NoteJobTest's video note
+     * and image note under the ids and titles given (the video's file named videoFile). The copies
+     * have no original-image keys, so that their files come from the note's own URLs on the host.
+     */
+    MainActivity start(String video, String videoTitle, String videoFile, String images, String imagesTitle) throws Exception {
+        File folder = NoteJobTest.serverFolder(temp);
+        copyNote(folder, NoteJobTest.VIDEO_NOTE, video, "\"River\"", "\"" + videoTitle + "\"", "river.mp4", videoFile);
+        copyNote(folder, NoteJobTest.IMAGE_NOTE, images, "\"Lake at dawn\"", "\"" + imagesTitle + "\"");
+        server = new LocalNoteServer(folder);
+        return NoteJobTest.start(server).get();
+    }
+
+    private static void copyNote(File folder, String id, String newId, String... replacements) throws Exception {
+        String note = new String(Files.readAllBytes(new File(folder, id + ".json").toPath()), StandardCharsets.UTF_8).replace(id, newId)
+                .replaceAll(", \"originKey\": \"[^\"]*\"", "");
+        for (int i = 0; i < replacements.length; i += 2) {
+            note = note.replace(replacements[i], replacements[i + 1]);
         }
-        return file;
+        Files.write(new File(folder, newId + ".json").toPath(), note.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Downloads the note from the main screen until its task ends (status 2 or 3); complete waits
+     * for each of its files' rows to be complete too (status 3).
+     */
+    static void download(MainActivity activity, String id, String title, boolean complete) throws Exception {
+        UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
+        field.onValueChange.invoke("https://www.xiaohongshu.com/explore/" + id + "?xsec_token=AB1");
+        NoteJobTest.downloadNote(activity, title);
+        NoteJobTest.waitFor(() -> NoteJobTest.row(id) != null && (NoteJobTest.row(id).status == 2 || NoteJobTest.row(id).status == 3));
+        NoteJobTest.waitFor(() -> {
+            DownloadItemWithMedia saved = AppDatabaseHolder.cacheDao.getRelationItems(id);
+            return !complete || saved.images.stream().allMatch(image -> image.getState() == 3) && saved.videos.stream().allMatch(video -> video.getStatus() == 3);
+        });
+    }
+
+    /** The file of the note's first video row. */
+    static File videoFile(String id) {
+        return new File(AppDatabaseHolder.cacheDao.getRelationItems(id).videos.get(0).getTitle());
     }
 
     static void settle(MainActivity activity, String wanted, boolean present) throws InterruptedException {
@@ -121,24 +154,29 @@ public class FilesJobsTest {
     // Other tests in this JVM count the file tables' rows.
     @After
     public void removeTheDownloads() {
-        for (String table : new String[]{"folder_video", "folder_image", "red_media_item"}) {
-            exec("DELETE FROM `" + table + "` WHERE `awemeId` IN ('fj1', 'fj2', 'fj3', 'fj4', 'fj5')");
+        if (server != null) {
+            server.close();
+        }
+        for (String table : new String[]{"folder_video", "folder_image", "red_media_item", "download_item"}) {
+            exec("DELETE FROM `" + table + "` WHERE `awemeId` IN (?, ?, ?, ?, ?)", V1, I1, V2, I2, V3);
         }
     }
 
     @Test
     public void localListsSearchesSortsAndDeletesTheDownloadedFiles() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File video = download(activity, "fj1", 1, "River clip");
-        download(activity, "fj2", 2, "Hill photos");
+        MainActivity activity = start(V1, "River clip", "river.mp4", I1, "Hill photos");
+        download(activity, V1, "River clip", true);
+        download(activity, I1, "Hill photos", true);
+        File video = videoFile(V1);
+        assertTrue(video.isFile());
         ComposeReader.of(activity).click("Local");
         settle(activity, "River clip", true);
+        // The labels are the files' own: 18 bytes of video, pictures 30 pixels on their short side.
         List<String> texts = ComposeReader.of(activity).texts();
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Video", "Image", "River clip", "01:05", "2.00 KB")));
-        assertFalse(texts.contains("Hill photos"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Video", "Image", "River clip", "18 B")));
         ComposeReader.of(activity).click("Image");
-        settle(activity, "Hill photos", true);
-        assertTrue(ComposeReader.of(activity).texts().contains("600P"));
+        settle(activity, "River clip", false);
+        assertTrue(ComposeReader.of(activity).texts().containsAll(Arrays.asList("Hill photos", "30P")));
         ComposeReader.of(activity).click("Video");
         settle(activity, "River clip", true);
 
@@ -147,7 +185,7 @@ public class FilesJobsTest {
         search.onValueChange.invoke("zzz-none");
         settle(activity, "River clip", false);
         assertTrue(ComposeReader.of(activity).find("River clip") == null);
-        ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0).onValueChange.invoke("Nora");
+        ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0).onValueChange.invoke("Bo");
         settle(activity, "River clip", true);
         assertNotNull(ComposeReader.of(activity).find("River clip"));
 
@@ -187,42 +225,44 @@ public class FilesJobsTest {
         }
         confirm.click();
         settle(activity, "River clip", false);
-        for (int i = 0; i < 300 && count("SELECT COUNT(*) FROM `folder_video` WHERE `awemeId` = ?", "fj1") > 0; i++) {
+        for (int i = 0; i < 300 && count("SELECT COUNT(*) FROM `folder_video` WHERE `awemeId` = ?", V1) > 0; i++) {
             Thread.sleep(10);
         }
-        assertEquals(0, count("SELECT COUNT(*) FROM `folder_video` WHERE `awemeId` = ?", "fj1"));
+        assertEquals(0, count("SELECT COUNT(*) FROM `folder_video` WHERE `awemeId` = ?", V1));
         assertFalse(video.exists());
         assertTrue(ComposeReader.of(activity).find("River clip") == null);
     }
 
     @Test
     public void openingAVideoPlaysItsFileAndAnImageNoteShowsItsPage() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File video = download(activity, "fj3", 1, "Lake clip");
-        download(activity, "fj4", 2, "Field photos");
+        MainActivity activity = start(V2, "Lake clip", "river.mp4", I2, "Field photos");
+        download(activity, V2, "Lake clip", true);
+        download(activity, I2, "Field photos", true);
+        File video = videoFile(V2);
         CustomFileNameConfig.settingsStore.g("file_show_grid", false);
         ComposeReader.of(activity).click("Local");
         settle(activity, "Lake clip", true);
         ComposeReader.of(activity).click("Lake clip");
         Intent intent = started(activity, PlayVideoActivity.class);
         assertNotNull(intent);
-        assertEquals("fj3", intent.getStringExtra("awemeId"));
-        assertTrue(Arrays.asList(intent.getStringArrayExtra("videoList")).contains("fj3"));
+        assertEquals(V2, intent.getStringExtra("awemeId"));
+        assertTrue(Arrays.asList(intent.getStringArrayExtra("videoList")).contains(V2));
 
         PlayVideoActivity player = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(Uri.fromFile(video).toString()), player.player.mediaItems);
+        assertTrue(video.isFile());
         assertTrue(player.player.isPlaying());
-        assertEquals(65000L, player.player.duration());
-        assertTrue(ComposeReader.of(player).texts().contains("fj3"));
+        assertTrue(ComposeReader.of(player).texts().contains(V2));
 
+        // The Video list holds the image note's live clip too; the Image list shows the note.
         ComposeReader.of(activity).click("Image");
-        settle(activity, "Field photos", true);
+        settle(activity, "Lake clip", false);
         ComposeReader.of(activity).click("Field photos");
         intent = started(activity, PlayImageActivity.class);
         assertNotNull(intent);
-        assertEquals("fj4", intent.getStringExtra("awemeId"));
-        assertTrue(Arrays.asList(intent.getStringArrayExtra("awemeIdList")).contains("fj4"));
+        assertEquals(I2, intent.getStringExtra("awemeId"));
+        assertTrue(Arrays.asList(intent.getStringArrayExtra("awemeIdList")).contains(I2));
         PlayImageActivity viewer = Robolectric.buildActivity(PlayImageActivity.class, intent).setup().get();
         for (int i = 0; i < 300 && !ComposeReader.of(viewer).texts().contains("Field photos"); i++) {
             Thread.sleep(10);
@@ -230,14 +270,16 @@ public class FilesJobsTest {
         }
         List<String> texts = ComposeReader.of(viewer).texts();
         assertTrue(texts.toString(), texts.contains("Field photos"));
-        assertTrue(texts.toString(), texts.contains("Nora"));
+        assertTrue(texts.toString(), texts.contains("Ann"));
     }
 
     @Test
-    public void aVideoStillDownloadingLeavesThePlayerIdle() throws Exception {
-        exec("INSERT INTO `folder_video` (`awemeId`,`url`,`localPath`,`fileSize`,`height`,`width`,`duration`,`watermark`,`status`,`downloadTime`,`index`)"
-                + " VALUES (?,?,?,?,?,?,?,?,?,?,?)", "fj5", "http://x/fj5", "/v/fj5.mp4", 0L, 1920L, 1080L, 65000L, 0L, 1L, 10L, 0L);
-        Intent intent = new Intent().putExtra("awemeId", "fj5");
+    public void aVideoNotDownloadedLeavesThePlayerIdle() throws Exception {
+        // The host has no file for the note's video: its task stops and the video's row is not complete.
+        MainActivity activity = start(V3, "Gone clip", "gone.mp4", I1, "Hill photos");
+        download(activity, V3, "Gone clip", false);
+        assertEquals(2, NoteJobTest.row(V3).status);
+        Intent intent = new Intent().putExtra("awemeId", V3);
         PlayVideoActivity player = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get();
         assertTrue(player.player.mediaItems.isEmpty());
         assertFalse(player.player.isPlaying());
