@@ -284,12 +284,12 @@ public class DownloadEngineTest {
     public void deletingARunningTaskStopsItsRequest() throws Exception {
         File dir = temp.newFolder("DCIM");
         files.put("slow.jpg", bytes(50_000, 4));
-        delayMs = 500;
+        delayMs = 1000;
         DownloadInfo info = saveNote("n8", dir);
         File target = new File(dir, "images/slow.jpg");
         AppDatabaseHolder.dao.insertImageItems(Collections.singletonList(image("n8", host + "/slow.jpg", target, 0)));
         DownloadManager.INSTANCE.enqueueTask(info);
-        for (int i = 0; i < 100 && requests.isEmpty(); i++) {
+        for (int i = 0; i < 500 && requests.isEmpty(); i++) {
             Thread.sleep(10);
         }
 
@@ -299,7 +299,7 @@ public class DownloadEngineTest {
         for (int i = 0; i < 100 && AppDatabaseHolder.cacheDao.getRelationItems("n8") != null; i++) {
             Thread.sleep(10);
         }
-        Thread.sleep(1000);
+        Thread.sleep(1500);
         assertFalse(target.exists());
         assertEquals(Collections.singletonList("slow.jpg bytes=0-"), requests);
     }

@@ -175,8 +175,9 @@ public class FilesJobsTest {
         List<String> texts = ComposeReader.of(activity).texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Video", "Image", "River clip", "18 B")));
         ComposeReader.of(activity).click("Image");
-        settle(activity, "River clip", false);
-        assertTrue(ComposeReader.of(activity).texts().containsAll(Arrays.asList("Hill photos", "30P")));
+        settle(activity, "30P", true);
+        assertTrue(ComposeReader.of(activity).texts().contains("Hill photos"));
+        assertFalse(ComposeReader.of(activity).texts().contains("River clip"));
         ComposeReader.of(activity).click("Video");
         settle(activity, "River clip", true);
 
@@ -257,7 +258,7 @@ public class FilesJobsTest {
 
         // The Video list holds the image note's live clip too; the Image list shows the note.
         ComposeReader.of(activity).click("Image");
-        settle(activity, "Lake clip", false);
+        settle(activity, "30P", true);
         ComposeReader.of(activity).click("Field photos");
         intent = started(activity, PlayImageActivity.class);
         assertNotNull(intent);
