@@ -195,13 +195,17 @@ object DownloadManager {
         // 更新下载状态
         state.call = call
         // START is reported again on every retry, together with the new call. Callers in this file
-        // act only on FINISH and FAIL.
+        // keep that call in their task's calls and act on FINISH and FAIL.
         state.status = TaskStatus.START
         callback.invoke(state)
 
         // 异步执行下载
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
+                // A call that cancelTask stopped is neither retried nor reported.
+                if (call.isCanceled()) {
+                    return
+                }
                 // The first call passes 5, so there are up to six attempts. Only transport
                 // failures retry. A non-2xx reply or a read error ends with FAIL at once.
                 if (retryCount > 0) {
@@ -278,6 +282,9 @@ object DownloadManager {
                         callback.invoke(state)
 
                     } catch (e: IOException) {
+                        if (call.isCanceled()) {
+                            return
+                        }
                         e.stackTraceToString().errorPrint()
                         state.status = TaskStatus.FAIL
                         callback.invoke(state)
@@ -382,8 +389,8 @@ object DownloadManager {
             return
         }
 
-        // State 3 marks an item as finished, as set at 459 and 503. Such items are skipped when a
-        // task is run again.
+        // State 3 marks an item as finished (LambdaAdapter cases 15 and 16 save it). Such items are
+        // skipped when a task is run again.
         var videoItems = relateItems.videos.filter {
             it.state != 3
         }
@@ -450,6 +457,12 @@ object DownloadManager {
         // This is flipped to false the first time everything finishes, so the gallery copy runs at
         // most once per task. If the setting is off, the copy never runs.
         var downloadCover = SettingsStore.prefs.getBoolean("download_cover", true)
+        // Each request of the task is kept in calls, so that cancelTask can stop it.
+        val keepCall: (TaskState) -> Unit = { state ->
+            if (state.status == TaskStatus.START) {
+                calls.add(state.call)
+            }
+        }
 
         //下载指定文件
         if (!File(
@@ -460,8 +473,9 @@ object DownloadManager {
             // part of finishedCount.
             downloadFile(
                 downloadUrl = mediaItem.coverUrl,
-                saveFile = mediaItem.coverPath
-            ) { }
+                saveFile = mediaItem.coverPath,
+                callback = keepCall
+            )
         }
 
 
@@ -474,8 +488,9 @@ object DownloadManager {
             savedFilePaths.add(user.avatarUrl)
             downloadFile(
                 downloadUrl = user.avatarUrl,
-                saveFile = user.avatarPath
-            ) { }
+                saveFile = user.avatarPath,
+                callback = keepCall
+            )
         }
 
         //下载图片
@@ -509,13 +524,19 @@ object DownloadManager {
                 output.url
             }
 
+            // A finished file is measured and its row marked done (LambdaAdapter case 15), then
+            // put in the gallery before it is counted.
+            val onImageDone = LambdaAdapter(15, ImageTask(output), unnamed.Callback { state ->
+                if ((state as TaskState).status == TaskStatus.FINISH) {
+                    GalleryUtils.saveImage(output)
+                }
+                onImageState(state)
+            })
             downloadFile(
                 downloadUrl = downloadLink, saveFile = output.savePath
             ) { state ->
-                if (state.status == TaskStatus.FINISH) {
-                    output.state = 3
-                }
-                onImageState(state)
+                keepCall(state)
+                onImageDone.invoke(state)
             }
         }
 
@@ -555,13 +576,17 @@ object DownloadManager {
             }
 
             //下载媒体资源
+            val onVideoDone = LambdaAdapter(16, input, unnamed.Callback { state ->
+                if ((state as TaskState).status == TaskStatus.FINISH) {
+                    GalleryUtils.saveVideo(input)
+                }
+                onVideoState(state)
+            })
             downloadFile(
                 downloadUrl = downloadLink, saveFile = input.savePath
             ) { state ->
-                if (state.status == TaskStatus.FINISH) {
-                    input.state = 3
-                }
-                onVideoState(state)
+                keepCall(state)
+                onVideoDone.invoke(state)
             }
         }
     }
