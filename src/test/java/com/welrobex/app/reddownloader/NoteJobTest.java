@@ -203,7 +203,7 @@ public class NoteJobTest {
             for (ImageSaveInfo image : saved.images) {
                 String name = image.getUrl().substring(image.getUrl().lastIndexOf('/') + 1);
                 assertTrue(Arrays.asList("lake_1.jpg", "lake_3.jpg").contains(name));
-                assertTrue(Arrays.equals(("bytes of " + name).getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(image.getSavePath()).toPath())));
+                assertTrue(Arrays.equals(Files.readAllBytes(new File(folder, "media/" + name).toPath()), Files.readAllBytes(new File(image.getSavePath()).toPath())));
             }
             assertFalse(saved.images.get(0).getUrl().equals(saved.images.get(1).getUrl()));
         }

@@ -28,6 +28,7 @@ import unnamed.AppUtils;
 import unnamed.Colors;
 import unnamed.ComposeReader;
 import unnamed.CustomFileNameConfig;
+import unnamed.DownloadFileUtils;
 import unnamed.DownloadItemWithMedia;
 import unnamed.DownloadManager;
 import unnamed.LocalNoteServer;
@@ -204,7 +205,8 @@ public class SettingsJobsTest {
             waitFor(() -> NoteJobTest.row(videoNote) != null && NoteJobTest.row(videoNote).status == 3);
             String base = new File(Environment.getExternalStorageDirectory(), "DCIM/Red Downloader").getPath();
             String video = VideoRowsKt.getSavePath(AppDatabaseHolder.cacheDao.getRelationItems(videoNote).videos.get(0));
-            assertEquals(base + "/Bo/" + videoNote + "/videos/" + videoNote + "_Bo.mp4", video);
+            // The files land at their paths' private copies (DownloadFileUtils.getDownloadPath).
+            assertEquals(DownloadFileUtils.getDownloadPath(activity, base + "/Bo/" + videoNote + "/videos/" + videoNote + "_Bo.mp4"), video);
             assertEquals("bytes of river.mp4", new String(Files.readAllBytes(new File(video).toPath()), StandardCharsets.UTF_8));
 
             field = reader.roots().get(0).node.findAll("textField").get(0);
@@ -214,10 +216,10 @@ public class SettingsJobsTest {
                     && AppDatabaseHolder.cacheDao.getRelationItems(imageNote).images.size() == 2);
             DownloadItemWithMedia saved = AppDatabaseHolder.cacheDao.getRelationItems(imageNote);
             String images = base + "/Ann/" + imageNote + "/images/";
-            assertEquals(images + "Ann_1.jpg", saved.images.get(0).getSavePath());
+            assertEquals(DownloadFileUtils.getDownloadPath(activity, images + "Ann_1.jpg"), saved.images.get(0).getSavePath());
             // The live photo's still stays in the app's cache; its clip takes its name.
-            assertEquals(AppUtils.getAppCacheDir() + "/Ann_2.jpg", saved.images.get(1).getSavePath());
-            assertEquals(images + "Ann_2.mp4", VideoRowsKt.getSavePath(saved.videos.get(0)));
+            assertEquals(DownloadFileUtils.getDownloadPath(activity, AppUtils.getAppCacheDir() + "/Ann_2.jpg"), saved.images.get(1).getSavePath());
+            assertEquals(DownloadFileUtils.getDownloadPath(activity, images + "Ann_2.mp4"), VideoRowsKt.getSavePath(saved.videos.get(0)));
             waitFor(() -> DownloadManager.INSTANCE.getWaitingTasks().isEmpty() && DownloadManager.INSTANCE.getDownloadingTasks().isEmpty());
         }
     }
