@@ -5,8 +5,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
- * The download list's model. Its rows' menu actions (ReloadAction, DeleteAction) are sent to
- * actions and run one after the other on IO in the app scope.
+ * The download list's model. Its rows' menu actions (ReloadAction, DeleteAction) and the select
+ * mode's (ReloadAction, StopAction, DeleteAction) are sent to actions and run one after the other
+ * on IO in the app scope.
  */
 class DownloadListModel {
     @JvmField
@@ -17,6 +18,18 @@ class DownloadListModel {
             reload(action.keys)
         } else if (action is DeleteAction) {
             delete(action.items)
+        } else if (action is StopAction) {
+            stop(action.items)
+        }
+    }
+
+    /** Stops the download items: a waiting one leaves the queue, and each is saved as paused (status 2). */
+    fun stop(items: List<DownloadInfo>) {
+        for (item in items) {
+            synchronized(DownloadManager.waitingTasks) {
+                DownloadManager.waitingTasks.removeAll { it.info.id == item.id }
+            }
+            DownloadManager.cancelTask(item, true)
         }
     }
 
@@ -53,6 +66,9 @@ class DownloadListModel {
         }
     }
 }
+
+/** The download list's "stop download selected" action: these download items are stopped. */
+class StopAction(@JvmField val items: List<DownloadInfo>)
 
 /** The download list's "delete" action, confirmed in its dialog: these download items are deleted. */
 class DeleteAction(@JvmField val items: List<DownloadInfo>)

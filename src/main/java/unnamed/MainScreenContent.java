@@ -142,6 +142,27 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 UiNode deleteSelected = UiEmit.node("iconButton", null, null);
                 deleteSelected.onClick = new DeleteAllLambda(deleteMode, deleteDialog, 6);
                 UiEmit.content(composer, deleteSelected, new ComposeLambdaHandler(20));
+                List<DownloadInfo> picked = new ArrayList<>();
+                List<Object> keys = new ArrayList<>();
+                for (DownloadInfo info : items) {
+                    if (selected.contains(info.id)) {
+                        picked.add(info);
+                        keys.add(info.taskKey);
+                    }
+                }
+                DownloadListModel listModel = (DownloadListModel) listController.model;
+                UiNode startSelected = UiEmit.node("iconButton", null, null);
+                startSelected.onClick = () -> {
+                    listModel.actions.send(new ReloadAction(keys));
+                    return Unit.INSTANCE;
+                };
+                UiEmit.content(composer, startSelected, new ComposeLambdaHandler(18));
+                UiNode stopSelected = UiEmit.node("iconButton", null, null);
+                stopSelected.onClick = () -> {
+                    listModel.actions.send(new StopAction(picked));
+                    return Unit.INSTANCE;
+                };
+                UiEmit.content(composer, stopSelected, new ComposeLambdaHandler(19));
             }
             for (DownloadInfo info : items) {
                 ObservableState menuState = menuStates.computeIfAbsent(info.id, id -> MutableStates.mutableState(Boolean.FALSE));

@@ -192,7 +192,7 @@ public class DownloadListJobTest {
     }
 
     @Test
-    public void selectModeSelectsAllOrSomeRowsAndDeletesTheSelectedOnes() throws Exception {
+    public void selectModeSelectsAllOrSomeRowsStopsStartsAndDeletesTheSelectedOnes() throws Exception {
         String[] notes = {"77cc33dd44ee55ff66aa7788", "88dd44ee55ff66aa77bb8899", "99ee55ff66aa77bb88cc99aa"};
         String[] titles = {"Pond at one", "Pond at two", "Pond at three"};
         File folder = NoteJobTest.serverFolder(temp);
@@ -231,6 +231,13 @@ public class DownloadListJobTest {
             assertFalse(texts.contains(titles[0]) || texts.contains(titles[2]));
             assertTrue(texts.contains(titles[1]));
             assertEquals(3, NoteJobTest.row(notes[1]).status);
+
+            // The stop icon pauses the selected row; the start icon downloads it again.
+            clickBox(activity, rowCheckbox(activity, titles[1]), selectAll + "(1/" + (visible - 2) + ")");
+            ComposeReader.of(activity).click("Stop download selected");
+            NoteJobTest.waitFor(() -> NoteJobTest.row(notes[1]).status == 2);
+            ComposeReader.of(activity).click("Start download selected");
+            NoteJobTest.waitFor(() -> NoteJobTest.row(notes[1]).status == 3);
         }
     }
 
