@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/** A page of the zoomable gallery: the item's image, at the current zoom scale on the current page. */
+/**
+ * A page of the zoomable gallery: the item's image, at the current zoom scale on the current page,
+ * and for a live photo its clip (the lookup gives the clip of the page's index).
+ */
 public final class GalleryPage implements Function4<Object, Object, Object, Object, Object> {
     public final List<?> items;
     public final Callback1 thumbnailLookup;
@@ -38,6 +41,10 @@ public final class GalleryPage implements Function4<Object, Object, Object, Obje
         Object item = items.get(index);
         UiNode node = UiSupport.image(ImagePainters.remember(item, c, 0), null, Sizing.fillAll, null, ScaleModes.fit, 1.0f, c, 0, 0);
         node.set("scale", index == pagerState.currentPage() ? scaleState.getValue() : 1.0f);
+        Object clip = thumbnailLookup.invoke(index);
+        if (clip != null) {
+            UiEmit.leaf(c, "video", null, Sizing.fillAll).value = clip;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

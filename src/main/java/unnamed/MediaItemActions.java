@@ -50,12 +50,13 @@ public final class MediaItemActions {
         }
     }
 
-    // The note ids of the listed records of the given type, in order; the record's own id when none is listed.
+    // The note ids of the listed records of the given type, in order, each once (a note's files are
+    // listed one by one); the record's own id when none is listed.
     public static List<String> idsOfType(List items, int type, MediaRecord record) {
         ArrayList<String> ids = new ArrayList<>();
         if (items != null) {
             for (Object item : items) {
-                if (item instanceof MediaRecord && ((MediaRecord) item).mediaType == type) {
+                if (item instanceof MediaRecord && ((MediaRecord) item).mediaType == type && !ids.contains(((MediaRecord) item).awemeId)) {
                     ids.add(((MediaRecord) item).awemeId);
                 }
             }

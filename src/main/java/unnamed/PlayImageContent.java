@@ -50,7 +50,7 @@ public final class PlayImageContent implements Function2<Object, Object, Object>
                 }, showDetails::getValue, author -> {
                     activity.startActivity(new Intent(activity, UserHomePagerActivity.class).putExtra("userid", ((AuthorInfo) author).userId));
                     return Unit.INSTANCE;
-                }, none, (DataSource) new CompositeLambda(7, activity)::invoke, () -> Unit.INSTANCE);
+                }, none, (DataSource & h22) new CompositeLambda(7, activity)::invoke, () -> Unit.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             ((FolderListScreen) remembered).invoke(RowScopes.INSTANCE, index, composer, 0);

@@ -29,7 +29,7 @@ public final class ThumbnailStrip implements TripleFunction {
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
                 Object item = items.get(i);
-                Object thumbnail = thumbnailLookup.invoke(item);
+                Object thumbnail = thumbnailLookup.invoke(index);
                 UiModifier modifier = Containers.clickable(Sizing.size(ModifierRoot.instance, 56.0f), true, null, () -> {
                     pagerState.scrollToPage(index);
                     return kotlin.Unit.INSTANCE;

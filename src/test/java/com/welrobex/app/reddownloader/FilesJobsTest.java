@@ -263,7 +263,9 @@ public class FilesJobsTest {
         intent = started(activity, PlayImageActivity.class);
         assertNotNull(intent);
         assertEquals(I2, intent.getStringExtra("awemeId"));
-        assertTrue(Arrays.asList(intent.getStringArrayExtra("awemeIdList")).contains(I2));
+        // The list holds the note's two images (other tests' notes may be listed too); the viewer gets each note once.
+        List<String> notes = Arrays.asList(intent.getStringArrayExtra("awemeIdList"));
+        assertEquals(notes.toString(), notes.indexOf(I2), notes.lastIndexOf(I2));
         PlayImageActivity viewer = Robolectric.buildActivity(PlayImageActivity.class, intent).setup().get();
         for (int i = 0; i < 300 && !ComposeReader.of(viewer).texts().contains("Field photos"); i++) {
             Thread.sleep(10);
@@ -272,6 +274,22 @@ public class FilesJobsTest {
         List<String> texts = ComposeReader.of(viewer).texts();
         assertTrue(texts.toString(), texts.contains("Field photos"));
         assertTrue(texts.toString(), texts.contains("Ann"));
+        assertTrue(texts.toString(), texts.contains((notes.indexOf(I2) + 1) + "/" + notes.size()));
+
+        // The second page is the live photo: it shows its downloaded clip, and share offers the clip.
+        File clip = videoFile(I2);
+        ComposeReader.of(viewer).roots().get(0).node.findAll("pager").get(0).onValueChange.invoke(1);
+        ShadowLooper.idleMainLooper();
+        List<UiNode> clips = ComposeReader.of(viewer).roots().get(0).node.findAll("video");
+        assertEquals(ComposeReader.of(viewer).dump(), 1, clips.size());
+        assertEquals(clip.getPath(), clips.get(0).value);
+        assertTrue(clip.isFile());
+        assertTrue(ComposeReader.of(viewer).find("share").click());
+        Intent chooser = Shadows.shadowOf(viewer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.fromFile(clip), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
