@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * The folder page's parts: the empty view (a note with no images), and the detail overlay: the
  * close button, the author (avatar and name; a click opens the author), the title, text and time,
- * the current item's text and time, and the favourite, download, share and more actions.
+ * the current item's text and time, the favourite action and the more button with its menu.
  */
 public final class FolderScreens {
     private FolderScreens() {
@@ -42,9 +42,22 @@ public final class FolderScreens {
                 UiEmit.leaf(composer, UiNode.TEXT, time, null);
             }
             UiEmit.clickable(composer, "icon", null, null, onStateToggle, true).contentDescription = "favorite";
-            UiEmit.clickable(composer, "icon", null, null, () -> onItemAction.invoke("download"), true).contentDescription = "download";
-            UiEmit.clickable(composer, "icon", null, null, () -> onItemAction.invoke("share"), true).contentDescription = "share";
-            UiEmit.clickable(composer, "icon", null, null, onMoreClick, true).contentDescription = "more";
+            // The more button opens the page's menu (ComposeScreenLambda 2: share, the author's
+            // page), whose items go to onItemAction.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = StateKit.mutableStateOf(false);
+                composer.updateRememberedValue(remembered);
+            }
+            ObservableState menu = (ObservableState) remembered;
+            UiEmit.clickable(composer, "icon", null, null, () -> {
+                menu.setValue(true);
+                return onMoreClick.invoke();
+            }, true).contentDescription = "more";
+            Menus.dropdown((Boolean) menu.getValue(), () -> {
+                menu.setValue(false);
+                return UnitValue.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0f, new ComposeScreenLambda(2, onItemAction, menu), composer, 0);
         } finally {
             UiEmit.close(composer);
         }

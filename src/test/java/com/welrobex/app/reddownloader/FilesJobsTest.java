@@ -284,7 +284,9 @@ public class FilesJobsTest {
         assertEquals(ComposeReader.of(viewer).dump(), 1, clips.size());
         assertEquals(clip.getPath(), clips.get(0).value);
         assertTrue(clip.isFile());
-        assertTrue(ComposeReader.of(viewer).find("share").click());
+        assertTrue(ComposeReader.of(viewer).find("more").click());
+        ShadowLooper.idleMainLooper();
+        ComposeReader.of(viewer).click(viewer.getString(R.string.menu_share));
         Intent chooser = Shadows.shadowOf(viewer).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
