@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -27,12 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppDatabaseHolder;
 import unnamed.AppGraph;
 import unnamed.ComposeReader;
 import unnamed.CustomFileNameConfig;
+import unnamed.DownloadFileUtils;
 import unnamed.DownloadItemWithMedia;
 import unnamed.LocalNoteServer;
 import unnamed.RoomStatement;
@@ -44,7 +47,9 @@ import unnamed.UiNode;
  * bounds), searches, stores its sort and layout settings, deletes a record after the confirm
  * dialog, and opens a video in PlayVideoActivity (whose player gets the file and plays; a video
  * not downloaded leaves it idle) and an image note in PlayImageActivity (its page shows the
- * note's images); the one-image preview downloads its image and saves it through the media store.
+ * note's images); Local follows downloads made after it opened, and the player's controls pause,
+ * seek and move to the list's other video; the one-image preview downloads its image and saves it
+ * through the media store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesJobsTest {
@@ -53,6 +58,8 @@ public class FilesJobsTest {
     static final String V2 = "77aa00000000000000000003";
     static final String I2 = "77aa00000000000000000004";
     static final String V3 = "77aa00000000000000000005";
+    static final String V4 = "77aa00000000000000000006";
+    static final String V5 = "77aa00000000000000000007";
 
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
@@ -158,7 +165,7 @@ public class FilesJobsTest {
             server.close();
         }
         for (String table : new String[]{"folder_video", "folder_image", "red_media_item", "download_item"}) {
-            exec("DELETE FROM `" + table + "` WHERE `awemeId` IN (?, ?, ?, ?, ?)", V1, I1, V2, I2, V3);
+            exec("DELETE FROM `" + table + "` WHERE `awemeId` IN (?, ?, ?, ?, ?, ?, ?)", V1, I1, V2, I2, V3, V4, V5);
         }
     }
 
@@ -272,6 +279,66 @@ public class FilesJobsTest {
         List<String> texts = ComposeReader.of(viewer).texts();
         assertTrue(texts.toString(), texts.contains("Field photos"));
         assertTrue(texts.toString(), texts.contains("Ann"));
+    }
+
+    static void search(MainActivity activity, String text) {
+        ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0).onValueChange.invoke(text);
+    }
+
+    @Test
+    public void localFollowsNewDownloadsAndThePlayerPausesSeeksAndMovesOn() throws Exception {
+        File folder = NoteJobTest.serverFolder(temp);
+        copyNote(folder, NoteJobTest.VIDEO_NOTE, V4, "\"River\"", "\"Zephyr creek\"");
+        copyNote(folder, NoteJobTest.VIDEO_NOTE, V5, "\"River\"", "\"Zephyr bay\"");
+        server = new LocalNoteServer(folder);
+        MainActivity activity = NoteJobTest.start(server).get();
+        CustomFileNameConfig.settingsStore.g("file_show_grid", false);
+        // Local opened first: nothing matches the notes' word yet.
+        ComposeReader.of(activity).click("Local");
+        search(activity, "Zephyr");
+        settle(activity, "Video: 0", true);
+        assertNotNull(ComposeReader.of(activity).find("Video: 0"));
+
+        // Both videos are a minute long (the host's files have no real frames to measure).
+        String base = Environment.getExternalStorageDirectory() + "/DCIM/" + activity.getString(R.string.app_name) + "/Bo/";
+        for (String[] note : new String[][]{{V4, "Zephyr creek"}, {V5, "Zephyr bay"}}) {
+            String path = DownloadFileUtils.getDownloadPath(activity, base + note[0] + "/Bo_" + note[0] + "_" + note[1] + ".mp4");
+            ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
+        }
+        ComposeReader.of(activity).click("Download");
+        download(activity, V4, "Zephyr creek", true);
+        download(activity, V5, "Zephyr bay", true);
+        ComposeReader.of(activity).click("Local");
+        search(activity, "Zephyr");
+        settle(activity, "Video: 2", true);
+        assertNotNull(ComposeReader.of(activity).dump(), ComposeReader.of(activity).find("Video: 2"));
+
+        settle(activity, "Zephyr bay", true);
+        ComposeReader.of(activity).click("Zephyr bay");
+        Intent intent = started(activity, PlayVideoActivity.class);
+        assertEquals(Arrays.asList(V5, V4), Arrays.asList(intent.getStringArrayExtra("videoList")));
+        PlayVideoActivity player = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(Uri.fromFile(videoFile(V5)).toString()), player.player.mediaItems);
+        assertTrue(player.player.isPlaying());
+
+        ComposeReader.of(player).click("play or pause");
+        ShadowLooper.idleMainLooper();
+        assertFalse(player.player.isPlaying());
+        ComposeReader.of(player).find("seek").onValueChange.invoke(0.5F);
+        ShadowLooper.idleMainLooper();
+        assertEquals(30000L, player.player.getCurrentPosition());
+        assertTrue(ComposeReader.of(player).texts().contains("30 s"));
+        ComposeReader.of(player).click("play or pause");
+        ShadowLooper.idleMainLooper();
+        assertTrue(player.player.isPlaying());
+
+        // A swipe to the next page opens the other video.
+        ComposeReader.of(player).roots().get(0).node.findAll("pager").get(0).onValueChange.invoke(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(Uri.fromFile(videoFile(V4)).toString()), player.player.mediaItems);
+        assertTrue(player.player.isPlaying());
+        assertTrue(ComposeReader.of(player).texts().containsAll(Arrays.asList("2/2", V4)));
     }
 
     @Test
