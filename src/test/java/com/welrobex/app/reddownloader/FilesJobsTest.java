@@ -291,6 +291,8 @@ public class FilesJobsTest {
         assertEquals(ComposeReader.of(viewer).dump(), 1, clips.size());
         assertEquals(clip.getPath(), clips.get(0).value);
         assertTrue(clip.isFile());
+        // The page composes again as the note's rows change; its menu button is there once it has its data.
+        NoteJobTest.waitFor(() -> ComposeReader.of(viewer).find("more") != null);
         assertTrue(ComposeReader.of(viewer).find("more").click());
         ShadowLooper.idleMainLooper();
         ComposeReader.of(viewer).click(viewer.getString(R.string.menu_share));
