@@ -130,6 +130,16 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             List<DownloadInfo> items = AppDatabaseHolder.cacheDao.getAll();
             boolean selecting = (Boolean) selectMode.getValue();
             List<?> selected = (List<?>) selectedIds.getValue();
+            // The selected rows and their task keys, which the select mode's icons act on.
+            List<DownloadInfo> picked = new ArrayList<>();
+            List<Object> keys = new ArrayList<>();
+            for (DownloadInfo info : items) {
+                if (selected.contains(info.id)) {
+                    picked.add(info);
+                    keys.add(info.taskKey);
+                }
+            }
+            DownloadListModel listModel = (DownloadListModel) listController.model;
             UiEmit.clickable(composer, "iconButton", null, null, () -> {
                 selectMode.setValue(!selecting);
                 selectedIds.setValue(EmptyItems.INSTANCE);
@@ -142,15 +152,6 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 UiNode deleteSelected = UiEmit.node("iconButton", null, null);
                 deleteSelected.onClick = new DeleteAllLambda(deleteMode, deleteDialog, 6);
                 UiEmit.content(composer, deleteSelected, new ComposeLambdaHandler(20));
-                List<DownloadInfo> picked = new ArrayList<>();
-                List<Object> keys = new ArrayList<>();
-                for (DownloadInfo info : items) {
-                    if (selected.contains(info.id)) {
-                        picked.add(info);
-                        keys.add(info.taskKey);
-                    }
-                }
-                DownloadListModel listModel = (DownloadListModel) listController.model;
                 UiNode startSelected = UiEmit.node("iconButton", null, null);
                 startSelected.onClick = () -> {
                     listModel.actions.send(new ReloadAction(keys));
@@ -183,19 +184,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             }
             if ((Boolean) deleteDialog.getValue()) {
                 boolean single = deleteMode.getValue() == DeleteMode.SINGLE;
-                List<DownloadInfo> targets = new ArrayList<>();
-                for (DownloadInfo info : items) {
-                    if (selected.contains(info.id)) {
-                        targets.add(info);
-                    }
-                }
                 AlertKit.alertDialog(activity.getString(R.string.title_action), activity.getString(R.string.tip_delete_records, single ? 1 : selected.size()),
                         activity.getString(R.string.menu_delete), null, null, false, () -> {
                             deleteDialog.setValue(Boolean.FALSE);
                             if (single) {
-                                ((DownloadListModel) listController.model).actions.send(new DeleteAction(Collections.singletonList((DownloadInfo) deleteTarget.getValue())));
+                                listModel.actions.send(new DeleteAction(Collections.singletonList((DownloadInfo) deleteTarget.getValue())));
                             } else {
-                                ((DownloadListModel) listController.model).actions.send(new DeleteAction(targets));
+                                listModel.actions.send(new DeleteAction(picked));
                                 selectedIds.setValue(EmptyItems.INSTANCE);
                             }
                             return Unit.INSTANCE;
