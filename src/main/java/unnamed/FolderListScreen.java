@@ -141,7 +141,7 @@ public final class FolderListScreen implements ComposableFunction4
             // The handler is rebuilt only when the image or video list instance changes. Otherwise
             // the remembered one is reused.
             final boolean h = composer.changedInstance(images) | composer.changedInstance(videos);
-            if (h || (obj = composer.rememberedValue()) == empty) {
+            if (h | (obj = composer.rememberedValue()) == empty) {
                 obj = new ActionHandler(images, videos, currentIndex, currentText, currentTimestamp, 5);
                 composer.updateRememberedValue(obj);
             }
@@ -158,14 +158,14 @@ public final class FolderListScreen implements ComposableFunction4
             final String dateText = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
             dateText.getClass();
             final boolean f2 = composer.changed(closeAction);
-            if (f2 || (obj = composer.rememberedValue()) == empty) {
+            if (f2 | (obj = composer.rememberedValue()) == empty) {
                 obj = new SwitchAction(25, closeAction);
                 composer.updateRememberedValue(obj);
             }
             final Action0 action2 = (Action0)obj;
             final Action1 authorAction = this.onAuthorClick;
             final boolean b4 = composer.changed(authorAction) | composer.changedInstance(author);
-            if (b4 || (obj = composer.rememberedValue()) == empty) {
+            if (b4 | (obj = composer.rememberedValue()) == empty) {
                 obj = new AuthorAction(authorAction, author, 0);
                 composer.updateRememberedValue(obj);
             }
@@ -173,7 +173,7 @@ public final class FolderListScreen implements ComposableFunction4
             final Action1 stateAction = this.onStateAction;
             // Rebuilt when detailState changes, so the action never holds a stale state.
             final boolean b5 = composer.changed(stateAction) | composer.changed(detailState);
-            if (b5 || (obj = composer.rememberedValue()) == empty) {
+            if (b5 | (obj = composer.rememberedValue()) == empty) {
                 obj = new StateToggleAction(stateAction, (MutableState) detailState, 6);
                 composer.updateRememberedValue(obj);
             }
@@ -181,7 +181,7 @@ public final class FolderListScreen implements ComposableFunction4
             final boolean h2 = composer.changedInstance(images);
             final DataSource itemsAction = this.onItemsAction;
             final boolean b6 = h2 | composer.changed(itemsAction) | composer.changed(detailState);
-            if (b6 || (obj = composer.rememberedValue()) == empty) {
+            if (b6 | (obj = composer.rememberedValue()) == empty) {
                 obj = new DispatchLambda(images, itemsAction, currentIndex, detailState, 12);
                 composer.updateRememberedValue(obj);
             }

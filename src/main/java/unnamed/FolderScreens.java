@@ -1,13 +1,9 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /**
  * The folder page's parts: the empty view (a note with no images), and the detail overlay: the
  * close button, the author (avatar and name; a click opens the author), the title, text and time,
- * the current item's text and time, the favourite action and the more button with its menu.
+ * the current item's text and size, the favourite action and the more button with its menu.
  */
 public final class FolderScreens {
     private FolderScreens() {
@@ -38,8 +34,8 @@ public final class FolderScreens {
                 UiEmit.leaf(composer, UiNode.TEXT, summary.currentText, null);
             }
             if (summary.currentTimestamp > 0L) {
-                String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(summary.currentTimestamp));
-                UiEmit.leaf(composer, UiNode.TEXT, time, null);
+                // ActionHandler 5 fills it with the current file's size.
+                UiEmit.leaf(composer, UiNode.TEXT, Formats.formatSize(summary.currentTimestamp), null);
             }
             UiEmit.clickable(composer, "icon", null, null, onStateToggle, true).contentDescription = "favorite";
             // The more button opens the page's menu (ComposeScreenLambda 2: share, the author's

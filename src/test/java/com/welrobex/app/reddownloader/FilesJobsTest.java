@@ -37,6 +37,8 @@ import unnamed.ComposeReader;
 import unnamed.CustomFileNameConfig;
 import unnamed.DownloadFileUtils;
 import unnamed.DownloadItemWithMedia;
+import unnamed.Formats;
+import unnamed.ImageSaveInfo;
 import unnamed.LocalNoteServer;
 import unnamed.RoomStatement;
 import unnamed.UiNode;
@@ -47,7 +49,7 @@ import unnamed.UiNode;
  * bounds), searches, stores its sort and layout settings, deletes a record after the confirm
  * dialog, and opens a video in PlayVideoActivity (whose player gets the file and plays; a video
  * not downloaded leaves it idle) and an image note in PlayImageActivity (its page shows the
- * note's images); Local follows downloads made after it opened, and the player's controls pause,
+ * note's images; once fresh data arrives, its thumbnails move the page, which shows the file's size); Local follows downloads made after it opened, and the player's controls pause,
  * seek and move to the list's other video; the one-image preview downloads its image and saves it
  * through the media store.
  */
@@ -291,8 +293,19 @@ public class FilesJobsTest {
         assertEquals(ComposeReader.of(viewer).dump(), 1, clips.size());
         assertEquals(clip.getPath(), clips.get(0).value);
         assertTrue(clip.isFile());
-        // The page composes again as the note's rows change; its menu button is there once it has its data.
+        // The page composes again with fresh data when notes are saved (here the video note, downloaded
+        // again); then a thumbnail tap shows that page, with its file's size.
+        ComposeReader.of(activity).click("Download");
+        download(activity, V2, "Lake clip", false);
         NoteJobTest.waitFor(() -> ComposeReader.of(viewer).find("more") != null);
+        ImageSaveInfo first = AppDatabaseHolder.cacheDao.getRelationItems(I2).images.stream().filter(image -> image.getQuality() == 0).findFirst().get();
+        for (int page : new int[] {0, 1}) {
+            assertTrue(ComposeReader.of(viewer).roots().get(0).node.findAll("row").get(0).findAll("image").get(page).click());
+            ShadowLooper.idleMainLooper();
+            List<String> shown = ComposeReader.of(viewer).texts();
+            assertEquals(ComposeReader.of(viewer).dump(), page, ComposeReader.of(viewer).roots().get(0).node.findAll("video").size());
+            assertTrue(shown.toString(), shown.contains(Formats.formatSize(new File(page == 0 ? first.label : clip.getPath()).length())));
+        }
         assertTrue(ComposeReader.of(viewer).find("more").click());
         ShadowLooper.idleMainLooper();
         ComposeReader.of(viewer).click(viewer.getString(R.string.menu_share));

@@ -113,7 +113,9 @@ public class NoteJobTest {
     /** Submits the main screen's link and downloads the note it gives. */
     static void downloadNote(MainActivity activity, String title) throws InterruptedException {
         clickButton(activity, activity.getString(R.string.download), 0);
-        waitFor(() -> ComposeReader.of(activity).texts().contains(title));
+        // The title may be in the download list already: the note's card has the second button.
+        waitFor(() -> ComposeReader.of(activity).texts().contains(title) && ComposeReader.of(activity).roots().get(0).node.findAll("button").stream()
+                .filter(button -> button.texts().contains(activity.getString(R.string.title_download))).count() > 1);
         clickButton(activity, activity.getString(R.string.title_download), 1);
     }
 
