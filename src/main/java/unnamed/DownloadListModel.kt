@@ -25,10 +25,9 @@ class DownloadListModel {
 
     /** Stops the download items: a waiting one leaves the queue, and each is saved as paused (status 2). */
     fun stop(items: List<DownloadInfo>) {
+        // All leave the queue before any is cancelled, so a cancel starts no selected row.
+        unqueue(items)
         for (item in items) {
-            synchronized(DownloadManager.waitingTasks) {
-                DownloadManager.waitingTasks.removeAll { it.info.id == item.id }
-            }
             DownloadManager.cancelTask(item, true)
         }
     }
@@ -38,14 +37,18 @@ class DownloadListModel {
      * first (the next waiting task starts). Their downloaded files stay.
      */
     fun delete(items: List<DownloadInfo>) {
+        unqueue(items)
         for (item in items) {
-            synchronized(DownloadManager.waitingTasks) {
-                DownloadManager.waitingTasks.removeAll { it.info.id == item.id }
-            }
             if (DownloadManager.downloadingTasks.any { it.info.id == item.id }) {
                 DownloadManager.cancelTask(item, true)
             }
             AppDatabaseHolder.cacheDao.delete(item)
+        }
+    }
+
+    private fun unqueue(items: List<DownloadInfo>) {
+        synchronized(DownloadManager.waitingTasks) {
+            DownloadManager.waitingTasks.removeAll { task -> items.any { it.id == task.info.id } }
         }
     }
 

@@ -10,16 +10,21 @@ import android.app.Notification;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppDatabaseHolder;
 import unnamed.ComposeReader;
+import unnamed.CustomFileNameConfig;
 import unnamed.DownloadInfo;
 import unnamed.DownloadItemWithMedia;
 import unnamed.ImageSaveInfo;
@@ -48,7 +54,8 @@ import unnamed.VideoTaskInfo;
  * The row menu's reload of the complete row ends complete; its delete, confirmed in the dialog,
  * removes the task. An image note whose image URLs carry original-image keys downloads its
  * originals from the original-image host (the local server's media). The list's select mode
- * selects, stops, starts and deletes rows.
+ * selects, stops, starts and deletes rows; its stop on a running queue leaves no selected row
+ * downloading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListJobTest {
@@ -114,6 +121,17 @@ public class DownloadListJobTest {
     private static void clickBox(MainActivity activity, UiNode box, String expected) throws InterruptedException {
         assertTrue(box.click());
         NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().contains(expected));
+    }
+
+    /** Turns on select mode and selects every row with the select-all box; gives the rows' count. */
+    private static int selectAllRows(MainActivity activity) throws InterruptedException {
+        int visible = AppDatabaseHolder.cacheDao.getAll().size();
+        String selectAll = activity.getString(R.string.select_all);
+        ComposeReader.of(activity).click("select");
+        NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().contains(selectAll + "(0/" + visible + ")"));
+        UiNode label = ComposeReader.of(activity).find(selectAll + "(0/" + visible + ")");
+        clickBox(activity, label.parent.children.get(label.parent.children.indexOf(label) - 1), selectAll + "(" + visible + "/" + visible + ")");
+        return visible;
     }
 
     /**
@@ -207,15 +225,11 @@ public class DownloadListJobTest {
                 NoteJobTest.downloadNote(activity, titles[i]);
             }
             NoteJobTest.waitFor(() -> Arrays.stream(notes).allMatch(note -> NoteJobTest.row(note) != null && NoteJobTest.row(note).status == 3));
-            int visible = AppDatabaseHolder.cacheDao.getAll().size();
             String selectAll = activity.getString(R.string.select_all);
 
             // Select mode: select all and none with the select-all box, then two rows by their boxes.
-            ComposeReader.of(activity).click("select");
-            NoteJobTest.waitFor(() -> ComposeReader.of(activity).texts().contains(selectAll + "(0/" + visible + ")"));
-            UiNode label = ComposeReader.of(activity).find(selectAll + "(0/" + visible + ")");
-            clickBox(activity, label.parent.children.get(label.parent.children.indexOf(label) - 1), selectAll + "(" + visible + "/" + visible + ")");
-            label = ComposeReader.of(activity).find(selectAll + "(" + visible + "/" + visible + ")");
+            int visible = selectAllRows(activity);
+            UiNode label = ComposeReader.of(activity).find(selectAll + "(" + visible + "/" + visible + ")");
             clickBox(activity, label.parent.children.get(label.parent.children.indexOf(label) - 1), selectAll + "(0/" + visible + ")");
             clickBox(activity, rowCheckbox(activity, titles[0]), selectAll + "(1/" + visible + ")");
             clickBox(activity, rowCheckbox(activity, titles[2]), selectAll + "(2/" + visible + ")");
@@ -238,6 +252,66 @@ public class DownloadListJobTest {
             NoteJobTest.waitFor(() -> NoteJobTest.row(notes[1]).status == 2);
             ComposeReader.of(activity).click("Start download selected");
             NoteJobTest.waitFor(() -> NoteJobTest.row(notes[1]).status == 3);
+        }
+    }
+
+    @Test
+    public void selectModesStopOnARunningQueueDownloadsNothingMoreAndPausesEverySelectedRow() throws Exception {
+        String[] notes = {"7aee55ff66aa77bb88cc99aa", "7bff66aa77bb88cc99dd00bb", "7caa77bb88cc99dd00ee11cc"};
+        String[] titles = {"Creek at one", "Creek at two", "Creek at three"};
+        File folder = NoteJobTest.serverFolder(temp);
+        // A slow media host: each request is answered with its file after 3 s.
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
+            try (OutputStream out = exchange.getResponseBody()) {
+                Thread.sleep(3000);
+                byte[] bytes = Files.readAllBytes(new File(folder, "media" + exchange.getRequestURI().getPath()).toPath());
+                exchange.sendResponseHeaders(200, bytes.length);
+                out.write(bytes);
+            } catch (InterruptedException | IOException e) {
+                exchange.close();
+            }
+        });
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.start();
+        for (int i = 0; i < notes.length; i++) {
+            writeNote(folder, notes[i], titles[i]);
+            File note = new File(folder, notes[i] + ".json");
+            String text = new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8);
+            Files.write(note.toPath(), text.replace("{{host}}/media/", "http://127.0.0.1:" + slow.getAddress().getPort() + "/").getBytes(StandardCharsets.UTF_8));
+        }
+        try (LocalNoteServer server = new LocalNoteServer(folder)) {
+            MainActivity activity = NoteJobTest.start(server).get();
+            CustomFileNameConfig.settingsStore.e(1, "setting_download_task_limit");
+            for (int i = 0; i < notes.length; i++) {
+                UiNode field = ComposeReader.of(activity).roots().get(0).node.findAll("textField").get(0);
+                field.onValueChange.invoke("https://www.xiaohongshu.com/explore/" + notes[i] + "?xsec_token=AB1");
+                NoteJobTest.downloadNote(activity, titles[i]);
+            }
+            NoteJobTest.waitFor(() -> Arrays.stream(notes).allMatch(note -> NoteJobTest.row(note) != null));
+            selectAllRows(activity);
+            ComposeReader.of(activity).click("Stop download selected");
+            NoteJobTest.waitFor(() -> Arrays.stream(notes).allMatch(note -> NoteJobTest.row(note).status == 2));
+
+            // Start queues all three again: the newest runs and the other two wait; Stop comes once
+            // its files are requested.
+            int before = requests.size();
+            ComposeReader.of(activity).click("Start download selected");
+            NoteJobTest.waitFor(() -> requests.size() >= before + 3);
+            Thread.sleep(500);
+            int atStop = requests.size();
+            ComposeReader.of(activity).click("Stop download selected");
+            NoteJobTest.waitFor(() -> Arrays.stream(notes).allMatch(note -> NoteJobTest.row(note).status == 2));
+            Thread.sleep(4000);
+            ShadowLooper.idleMainLooper();
+            assertEquals(atStop, requests.size());
+            for (String note : notes) {
+                assertEquals(2, NoteJobTest.row(note).status);
+            }
+        } finally {
+            slow.stop(0);
         }
     }
 
