@@ -128,6 +128,8 @@ public final class MainActivity extends fj0 {
 
     public ScreenListenerControl screenListenerControl;
 
+    private InstallStateListener installStateListener;
+
     public long lastBackPressTime;
 
     public MainActivity() {
@@ -412,6 +414,7 @@ public final class MainActivity extends fj0 {
 
         // The install-state listener is registered before the update info listener is attached.
         InstallStateListener listener = new InstallStateListener(this);
+        this.installStateListener = listener;
         gh8 manager = this.appUpdateManager;
         synchronized (manager) {
             j97 listenerRegistry = manager.b;
@@ -489,6 +492,24 @@ public final class MainActivity extends fj0 {
             }
             qy0.J(lifecycleScope, null, null, new ActionCoroutine(this, null, 11), 3);
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        gh8 manager = this.appUpdateManager;
+        InstallStateListener listener = this.installStateListener;
+        if (manager != null && listener != null) {
+            synchronized (manager) {
+                j97 listenerRegistry = manager.b;
+                synchronized (listenerRegistry) {
+                    listenerRegistry.a.d("unregisterListener");
+                    listenerRegistry.d.remove(listener);
+                    listenerRegistry.a();
+                }
+            }
+            this.installStateListener = null;
+        }
+        super.onDestroy();
     }
 
     public static final int $stable = 0;

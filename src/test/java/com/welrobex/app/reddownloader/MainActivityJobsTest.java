@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -81,6 +82,15 @@ public class MainActivityJobsTest {
 
         back.onBackInvoked();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDestroyedMainActivityLeavesTheUpdateManagersListenersWithoutItsOwn() {
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
+        java.util.Set<?> listeners = start.get().appUpdateManager.b.d;
+        int registered = listeners.size();
+        start.pause().stop().destroy();
+        assertEquals(registered - 1, listeners.size());
     }
 
     @Test
