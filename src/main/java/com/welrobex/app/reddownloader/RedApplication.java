@@ -169,8 +169,6 @@ public final class RedApplication extends Application implements Application.Act
         // onActivityResumed finds it set.
         this.appOpenAdManager = new AppOpenAdManager(this);
 
-        this.registerActivityLifecycleCallbacks(this);
-
         AppOpenAdManager adManager = this.appOpenAdManager;
         if (adManager == null) {
             di2.s0("appOpenAdManager");
