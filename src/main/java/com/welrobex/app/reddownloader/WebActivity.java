@@ -207,7 +207,9 @@ public final class WebActivity extends sl {
     @Override
     public final void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        this.webView.restoreState(savedInstanceState);
+        if (this.webView.copyBackForwardList().getSize() == 0) {
+            this.webView.restoreState(savedInstanceState);
+        }
     }
 
     @Override
