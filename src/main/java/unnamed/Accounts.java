@@ -80,6 +80,7 @@ public class Accounts {
         List<RedLoginAccount> list = all();
         list.removeIf(account -> account.getUserId().equals(userId));
         MMKV.d().f(KEY_ACCOUNTS, GSON.toJson(list));
+        changes.setValue(System.nanoTime());
         if (activeId().equals(userId)) {
             setActive(SYSTEM);
         }
