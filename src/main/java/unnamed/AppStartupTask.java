@@ -292,8 +292,11 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
                                                     file.createNewFile();
                                                 }
                                                 Writer writer = new FileWriter(file);
-                                                writer.write(content);
-                                                writer.close();
+                                                try {
+                                                    writer.write(content);
+                                                } finally {
+                                                    writer.close();
+                                                }
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
