@@ -1502,8 +1502,9 @@ public abstract class CommonHelpers implements SharedContract {
                 composer.updateRememberedValue(headerOffsetValue);
             }
             MutableValue headerOffset = (MutableValue) headerOffsetValue;
+            boolean scrollStatesChanged = composer.changed(activeGrid) | composer.changed(activeList);
             Object connectionValue = composer.rememberedValue();
-            if (connectionValue == empty) {
+            if (scrollStatesChanged || connectionValue == empty) {
                 connectionValue = new HeaderScrollConnection(activeGrid, activeList, showGrid, headerOffset, headerHeight);
                 composer.updateRememberedValue(connectionValue);
             }
