@@ -52,6 +52,7 @@ public final class DownloadCallback implements Callback {
         ResponseBody resp = response.body();
         int code = response.code();
         if (!response.isSuccessful()) {
+            response.close();
             msg = "DownloadOneFile response failed:" + code + ", " + this.$filePath;
             Log.e("Utils->Error", "errorPrint >>>>>> " + msg);
             failStatusCode = 416;
@@ -70,7 +71,8 @@ public final class DownloadCallback implements Callback {
 
         int BUFF_SIZE = 2048;
         byte[] buffer = new byte[BUFF_SIZE];
-        if (this.$retryCount <= 0) {
+        if (this.$retryCount < 0) {
+            response.close();
             ((TaskState) this.$task.state).status = TaskStatus.FAIL;
             this.$listener.invoke(this.$task.state);
             return;
@@ -97,7 +99,7 @@ public final class DownloadCallback implements Callback {
                     int downLength = -1;
                     long startTime = System.currentTimeMillis();
                     long timeStamp = startTime;
-                    long tmpLen = 0;
+                    long tmpLen = startOffset;
                     while (true) {
                         if ((downLength = inputStream.read(buffer)) == -1) break;
 
@@ -148,9 +150,9 @@ public final class DownloadCallback implements Callback {
                 ArrayList<Object> matchedKeywords = new ArrayList<>();
                 for (Object keyword : errorKeywordArray) {
                     msg = e3.getMessage();
-                    // A null message counts as a match for every keyword, so such exceptions are
-                    // also dropped without retry or FAIL.
-                    if (msg != null && StringsKt.indexOf(msg, (String) keyword, 0, false, 6) == -1) {
+                    // A null message matches no keyword, so such exceptions are retried or
+                    // marked FAIL.
+                    if (msg == null || StringsKt.indexOf(msg, (String) keyword, 0, false, 6) == -1) {
                         continue;
                     }
                     matchedKeywords.add(keyword);
