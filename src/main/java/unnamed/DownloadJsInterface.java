@@ -61,9 +61,11 @@ public final class DownloadJsInterface {
             int authorIdStart = url.indexOf("user/profile/") + 13;
             authorId = url.substring(authorIdStart, url.indexOf("/", authorIdStart));
             // last path segment, up to the query string
-            itemId = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("?"));
+            int queryStart = url.lastIndexOf("?");
+            itemId = url.substring(url.lastIndexOf("/") + 1, queryStart == -1 ? url.length() : queryStart);
             int tokenStart = url.indexOf("xsec_token=") + 11;
-            url.substring(tokenStart, url.indexOf("&", tokenStart));
+            int tokenEnd = url.indexOf("&", tokenStart);
+            url.substring(tokenStart, tokenEnd == -1 ? url.length() : tokenEnd);
         }
         // An item is added only when no pending item has the same URL.
         if (validItem == null || validItem.isEmpty() || validItem.stream().noneMatch(i -> i.url.equals(url))) {
