@@ -15,6 +15,7 @@ import okhttp3.Response
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Manages the download tasks of the app.
@@ -46,7 +47,7 @@ object DownloadManager {
      */
     fun startNextTask() {
         // 如果正在下载的任务小于最大同时下载任务数
-        if (downloadingTasks.size < SettingsStore.prefs.getInt(0, "setting_download_task_limit")) {
+        if (downloadingTasks.size < SettingsStore.prefs.getInt("setting_download_task_limit", 0)) {
             // 如果下载任务列表不为空
             if (waitingTasks.isNotEmpty()) {
                 try {
@@ -56,7 +57,7 @@ object DownloadManager {
                     synchronized(waitingTasks) {
                         // 获取下载任务列表的第一个任务
                         val task = waitingTasks.removeAt(0)
-                        downloadingTasks.add(task)
+                        synchronized(downloadingTasks) { downloadingTasks.add(task) }
                         // 开始下载
                         RedApplication.appContext.lifecycleScope.launch(Dispatchers.IO) {
                             task.downloadTaskInfo()
@@ -128,8 +129,8 @@ object DownloadManager {
         //判空
         if (downloadUrl.isEmpty() || !downloadUrl.contains("http")) {
             "downloadFile error: url is empty or not start with http".errorPrint()
-            // This return happens without invoking callback, so no FINISH or FAIL is reported for
-            // such a URL.
+            // Such a URL is reported as FAIL and no request is made.
+            callback.invoke(TaskState().apply { this.status = TaskStatus.FAIL })
             return
         }
 
@@ -334,7 +335,7 @@ object DownloadManager {
             // The lists are pruned and the next task is started only when a running task was
             // found.
             task?.apply {
-                downloadingTasks.remove(this)
+                synchronized(downloadingTasks) { downloadingTasks.remove(this) }
                 waitingTasks.remove(this)
                 if (startNext) {
                     // 开始下载下一个任务
@@ -386,6 +387,7 @@ object DownloadManager {
         if (relateItems == null) {
             callback.invoke(false)
             "download -> awemeid = ${info.noteId} relateItems is null".errorPrint()
+            cancelTask(info, true)
             return
         }
 
@@ -402,6 +404,7 @@ object DownloadManager {
         if (mediaItem == null) {
             "download -> awemeid = ${info.noteId} mediaItem is null".errorPrint()
             callback.invoke(false)
+            cancelTask(info, true)
             return
         }
 
@@ -409,13 +412,14 @@ object DownloadManager {
         if (user == null) {
             ("download -> user null:" + mediaItem.authorId).errorPrint()
             callback.invoke(false)
+            cancelTask(info, true)
             return
         }
 
         // 所有文件下载完成
         val onFinished: (Int) -> Unit = {
             NotificationHelper.showProgress(title, notifyId, 100, null)
-            downloadingTasks.remove(this)
+            synchronized(downloadingTasks) { downloadingTasks.remove(this) }
             callback.invoke(true)
             startNextTask()
         }
@@ -452,7 +456,7 @@ object DownloadManager {
         // finishedCount is shared by the image and video callbacks. allCount counts the items left
         // after filtering. For example, with 3 images and 1 video the notification shows 50 after
         // two finishes, and the fourth finish runs onFinished.
-        var finishedCount = 0
+        val finishedCount = AtomicInteger(0)
         var imageCount = imageItems.size
         // This is flipped to false the first time everything finishes, so the gallery copy runs at
         // most once per task. If the setting is off, the copy never runs.
@@ -498,9 +502,9 @@ object DownloadManager {
             val onImageState: (TaskState) -> Unit = { state ->
                 if (state.status == TaskStatus.FINISH) {
                     imageCount--
-                    finishedCount++
+                    val doneCount = finishedCount.incrementAndGet()
                     val allCount = imageItems.size + videoItems.size
-                    if (finishedCount == allCount) {
+                    if (doneCount == allCount) {
                         if (downloadCover) {
                             downloadCover = false
                             RedApplication.appContext.lifecycleScope.launch(Dispatchers.IO) {
@@ -509,7 +513,7 @@ object DownloadManager {
                         }
                         onFinished(mediaItem.type)
                     } else {
-                        NotificationHelper.showProgress(title, notifyId, finishedCount * 100 / allCount, null)
+                        NotificationHelper.showProgress(title, notifyId, doneCount * 100 / allCount, null)
                     }
                 } else if (state.status == TaskStatus.FAIL) {
                     // A single failed file cancels the whole task and starts the next waiting one.
@@ -544,9 +548,9 @@ object DownloadManager {
         videoItems.forEach { input ->
             val onVideoState: (TaskState) -> Unit = { state ->
                 if (state.status == TaskStatus.FINISH) {
-                    finishedCount++
+                    val doneCount = finishedCount.incrementAndGet()
                     val allCount = imageItems.size + videoItems.size
-                    if (finishedCount == allCount) {
+                    if (doneCount == allCount) {
                         if (downloadCover) {
                             downloadCover = false
                             RedApplication.appContext.lifecycleScope.launch(Dispatchers.IO) {
@@ -555,7 +559,7 @@ object DownloadManager {
                         }
                         onFinished(mediaItem.type)
                     } else {
-                        NotificationHelper.showProgress(title, notifyId, finishedCount * 100 / allCount, null)
+                        NotificationHelper.showProgress(title, notifyId, doneCount * 100 / allCount, null)
                     }
                 } else if (state.status == TaskStatus.FAIL) {
                     onFailed()

@@ -703,7 +703,7 @@ abstract class MediaHelpers : ReflectionAccess {
                     PreferenceDefaults.instance
                     // Preference keys are read exactly as written. Changing any key string leaves
                     // the values already stored under the old key unread.
-                    mediaTypeValue = StateFactory.mutableState(Preferences.store.getInt(0, "downoad_options_media_type"))
+                    mediaTypeValue = StateFactory.mutableState(Preferences.store.getInt("downoad_options_media_type", 0))
                     composer.updateRememberedValue(mediaTypeValue)
                 }
                 val mediaType = mediaTypeValue as MutableStateValue
@@ -746,7 +746,7 @@ abstract class MediaHelpers : ReflectionAccess {
                 var gridValue = composer.rememberedValue()
                 if (gridValue === empty) {
                     PreferenceDefaults.instance
-                    gridValue = StateFactory.mutableState(Preferences.store.getInt(0, "download_all_grid"))
+                    gridValue = StateFactory.mutableState(Preferences.store.getInt("download_all_grid", 0))
                     composer.updateRememberedValue(gridValue)
                 }
                 val gridColumns = gridValue as MutableStateValue

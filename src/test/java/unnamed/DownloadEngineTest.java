@@ -281,6 +281,29 @@ public class DownloadEngineTest {
     }
 
     @Test
+    public void aTaskWithoutItsNoteOrWithAnEmptyLinkEndsWithStatus2AndFreesItsSlot() throws Exception {
+        File dir = temp.newFolder("DCIM");
+        files.put("c.jpg", bytes(1000, 3));
+        DownloadInfo lost = new DownloadInfo();
+        lost.setNoteId("n10");
+        lost.setTitle("Lost");
+        lost.setTaskKey("n10");
+        lost.setStatus(5);
+        DownloadHistory.record(lost);
+        DownloadInfo emptyLink = saveNote("n11", dir);
+        AppDatabaseHolder.dao.insertImageItems(Collections.singletonList(image("n11", "", new File(dir, "images/e.jpg"), 0)));
+        DownloadInfo next = saveNote("n12", dir);
+        AppDatabaseHolder.dao.insertImageItems(Collections.singletonList(image("n12", host + "/c.jpg", new File(dir, "images/c.jpg"), 0)));
+
+        for (DownloadInfo info : new DownloadInfo[] {lost, emptyLink, next}) {
+            DownloadManager.INSTANCE.enqueueTask(info);
+        }
+        assertEquals(3, waitForStatus("n12", 3).status);
+        assertEquals(2, waitForStatus("n10", 2).status);
+        assertEquals(2, waitForStatus("n11", 2).status);
+    }
+
+    @Test
     public void deletingARunningTaskStopsItsRequest() throws Exception {
         File dir = temp.newFolder("DCIM");
         files.put("slow.jpg", bytes(50_000, 4));

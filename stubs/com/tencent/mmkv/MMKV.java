@@ -100,7 +100,7 @@ public final class MMKV {
         return this;
     }
 
-    public int getInt(int defaultValue, String key) {
+    public int getInt(String key, int defaultValue) {
         return b(defaultValue, key);
     }
 }
