@@ -425,21 +425,27 @@ public final class LambdaAdapter implements Action1 {
                     if (state.status == TaskStatus.COMPLETE) {
                         videoTaskInfo.setStatus(3);
                         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                        mediaMetadataRetriever.setDataSource(videoTaskInfo.getSourceUrl());
-                        // Each extractMetadata call may return null, and the field is then 0. A
-                        // non-numeric string makes parseInt or parseLong throw, and invoke
-                        // rethrows it.
-                        String durationText = mediaMetadataRetriever.extractMetadata(9);
-                        long durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
-                        String widthText = mediaMetadataRetriever.extractMetadata(18);
-                        int width = widthText != null ? Integer.parseInt(widthText) : 0;
-                        String heightText = mediaMetadataRetriever.extractMetadata(19);
-                        int height = heightText != null ? Integer.parseInt(heightText) : 0;
-                        String bitrateText = mediaMetadataRetriever.extractMetadata(20);
-                        if (bitrateText != null) {
-                            Integer.parseInt(bitrateText);
+                        long durationMs;
+                        int width;
+                        int height;
+                        try {
+                            mediaMetadataRetriever.setDataSource(videoTaskInfo.getSourceUrl());
+                            // Each extractMetadata call may return null, and the field is then 0. A
+                            // non-numeric string makes parseInt or parseLong throw, and invoke
+                            // rethrows it.
+                            String durationText = mediaMetadataRetriever.extractMetadata(9);
+                            durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
+                            String widthText = mediaMetadataRetriever.extractMetadata(18);
+                            width = widthText != null ? Integer.parseInt(widthText) : 0;
+                            String heightText = mediaMetadataRetriever.extractMetadata(19);
+                            height = heightText != null ? Integer.parseInt(heightText) : 0;
+                            String bitrateText = mediaMetadataRetriever.extractMetadata(20);
+                            if (bitrateText != null) {
+                                Integer.parseInt(bitrateText);
+                            }
+                        } finally {
+                            mediaMetadataRetriever.release();
                         }
-                        mediaMetadataRetriever.release();
                         // Read from the same sourceUrl given to setDataSource, so a non-file
                         // source gives a size of 0.
                         videoTaskInfo.setFileSize(new File(videoTaskInfo.getSourceUrl()).length());
