@@ -1619,7 +1619,7 @@ abstract class MediaHelpers : ReflectionAccess {
                     }
                     val pagerState = Pagers.rememberState(startPage, pageCountValue as Callback0, composer, 2)
                     PagerViews.pagerWithState(
-                        pagerState, modifier.then(Sizing.fillAll), null, null, null, null, false, null, null, null,
+                        pagerState, Sizing.fillAll, null, null, null, null, false, null, null, null,
                         Lambdas.rememberComposable(
                             -1852362307,
                             PagerContent(urls, onItemClick, showIndex, onItemLongClick, onItemSettle, onItemAction, onClose),
