@@ -65,7 +65,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxyBase implements 
     public final void setListener(AdListener adListener) {
         Parcel parcel = obtainRequest();
         ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
-        parcel.writeStrongBinder(null);
+        ParcelHelper.writeStrongInterface(parcel, adListener);
         transactAndDiscardReply(parcel, 8);
     }
 
