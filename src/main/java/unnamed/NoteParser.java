@@ -393,8 +393,8 @@ public final class NoteParser {
                         // media URL, title the full target path, and author the originVideoKey.
                         videoTask.setFileName(firstItem != null && (firstItem.getUrl()) != null ? (firstItem.getUrl()) : "");
                         videoTask.setFileSize(firstItem != null ? firstItem.getSize() : 0L);
-                        videoTask.setWidth(firstItem != null ? firstItem.getHeight() : 0);
-                        videoTask.setHeight(firstItem != null ? firstItem.getWidth() : 0);
+                        videoTask.setWidth(firstItem != null ? firstItem.getWidth() : 0);
+                        videoTask.setHeight(firstItem != null ? firstItem.getHeight() : 0);
                         videoTask.setDurationMs(0L);
                         videoTask.setStatus(1);
                         videoTask.setCreatedAt(System.currentTimeMillis());
@@ -933,8 +933,8 @@ public final class NoteParser {
                     videoTask.setFileName(fileNameVal);
 
                     videoTask.setFileSize(firstItem != null ? firstItem.getSize() : 0L);
-                    videoTask.setWidth(firstItem != null ? firstItem.getHeight() : 0);
-                    videoTask.setHeight(firstItem != null ? firstItem.getWidth() : 0);
+                    videoTask.setWidth(firstItem != null ? firstItem.getWidth() : 0);
+                    videoTask.setHeight(firstItem != null ? firstItem.getHeight() : 0);
                     videoTask.setDurationMs(0L);
                     videoTask.setStatus(1);
                     videoTask.setCreatedAt(System.currentTimeMillis());
