@@ -44,7 +44,10 @@ public final class PageSnapshot {
             try {
                 page = source.load(offset, count);
             } catch (RuntimeException e) {
-                page = new ArrayList<>();
+                synchronized (this) {
+                    loading = false;
+                }
+                return;
             }
             List<MediaRecord> all;
             synchronized (this) {
