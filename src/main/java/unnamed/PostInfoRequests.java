@@ -58,6 +58,10 @@ public final class PostInfoRequests {
                 try (ResponseBody responseBody = response.body()) {
                     ok = response.isSuccessful();
                     text = responseBody != null ? responseBody.string() : "";
+                } catch (IOException e) {
+                    Log.e("Utils->Error", "errorPrint >>>>>> getXHSPostInfo " + e);
+                    answer(false, "", callback, body, retryCounter, cookieStore);
+                    return;
                 }
                 if (!ok) {
                     Log.e("Utils->Error", "errorPrint >>>>>> getXHSPostInfo HTTP " + response.code());
