@@ -25,7 +25,7 @@ public final class PreloadListener implements jv6 {
                   return;
                }
 
-               this.owner.t(current.N0(), this.owner.w.e(), this.owner.w.k(), true);
+               this.owner.t(current.N0(), current.e(), current.k(), true);
             }
          }
       } else if (event.j && this.owner.w != null) {
