@@ -10,8 +10,7 @@ class RefCountedLockJob (
 
   override suspend fun invoke(connection: ConnectionHandle): Any? {
     if (!this.exclusive) {
-      callback.invoke((connection as PooledConnection).rawConnection())
-      return Unit
+      return callback.invoke((connection as PooledConnection).rawConnection())
     }
     val mode = TransactionMode.IMMEDIATE
     // Syncs only outside an enclosing transaction.
