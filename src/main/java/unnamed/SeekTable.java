@@ -47,11 +47,11 @@ public final class SeekTable implements TimeSeeker {
     @Override // unnamed.TimeSeeker
     public final SeekPositionPair getSeekPoints(long value) {
         long[] offsets = this.offsets;
-        int index = SearchUtil.binarySearchFloor(offsets, value, true);
+        int index = SearchUtil.binarySearchFloor(this.timesUs, value, true);
         long found = offsets[index];
         SeekPosition first = new SeekPosition(found, this.timesUs[index]);
         // An exact hit or the last entry needs no second point
-        if (found >= value || index == offsets.length - 1) {
+        if (this.timesUs[index] >= value || index == offsets.length - 1) {
             return new SeekPositionPair(first, first);
         }
         // Otherwise the pair brackets the value with the found entry and the entry after it.

@@ -110,13 +110,13 @@ public class MediaInternalsTest {
         assertEquals(0L, table.getOffsetForTime(-5L));
         assertEquals(200L, table.getOffsetForTime(99L));
 
-        SeekPositionPair between = table.getSeekPoints(150L);
+        SeekPositionPair between = table.getSeekPoints(15L);
         assertEquals(new SeekPosition(100L, 10L), between.first);
         assertEquals(new SeekPosition(200L, 20L), between.second);
 
-        SeekPositionPair exact = table.getSeekPoints(100L);
+        SeekPositionPair exact = table.getSeekPoints(10L);
         assertSame(exact.first, exact.second);
-        SeekPositionPair pastEnd = table.getSeekPoints(500L);
+        SeekPositionPair pastEnd = table.getSeekPoints(50L);
         assertEquals(new SeekPosition(200L, 20L), pastEnd.first);
         assertSame(pastEnd.first, pastEnd.second);
         assertTrue(table.isSeekable());
