@@ -747,8 +747,9 @@ class SessionsSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val edit = second as EditLambda
                     first = copy
                     label = 1
-                    edit.invoke(copy, this)
-                    // The edit's return value is not used; the copy is the result.
+                    if (edit.invoke(copy, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    // The edit's return value is used only to detect suspension; the copy is the
+                    // result.
                     copy
                 }
                 1 -> {
@@ -1107,8 +1108,8 @@ class SessionsSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // inProgress is set before the drag and cleared only after the drag
-                        // finishes normally.
+                        // inProgress is set before the drag and cleared after the drag ends,
+                        // whether it finishes normally, is cancelled or fails.
                         inProgress.value = true
                         val mutator = controller.mutator
                         val target = controller.target
@@ -1117,9 +1118,19 @@ class SessionsSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Runs the action with UserInput priority through the controller's
                         // mutator.
                         val block = PriorityMutateLambda(MutatePriority.UserInput, mutator, action, target, null)
-                        if (Scopes.runScoped(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        try {
+                            if (Scopes.runScoped(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } catch (t: Throwable) {
+                            inProgress.value = false
+                            throw t
+                        }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> try {
+                        result.getOrThrow()
+                    } catch (t: Throwable) {
+                        inProgress.value = false
+                        throw t
+                    }
                     else -> {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
