@@ -87,13 +87,14 @@ public final class SettingsItemsContent implements DataSource {
                         ArrayList palette = ColorPalette.palette;
                         int pageCount = palette.size() + 1;
                         int initialPage;
-                        // Palette style 4 starts the pager at pageCount. Any other style starts it
-                        // at the page whose color equals the seed color. The empty group gives
-                        // this branch a group with its own key, just as the else branch has.
+                        // Palette style 4 starts the pager at the last page, pageCount - 1. Any
+                        // other style starts it at the page whose color equals the seed color. The
+                        // empty group gives this branch a group with its own key, just as the else
+                        // branch has.
                         if (((Number) composer.read(ThemeLocals.paletteStyle)).intValue() == 4) {
                             composer.startGroup(558904484);
                             composer.endGroup(false);
-                            initialPage = pageCount;
+                            initialPage = pageCount - 1;
                         } else {
                             composer.startGroup(558908282);
                             long seed = ColorUtils.toColor(((Number) composer.read(ThemeLocals.seedColor)).intValue());
