@@ -185,7 +185,7 @@ fun EntryDao.updateVideo(video: VideoTaskInfo) {
 class NoteEntry(val task: NoteFileFields?, val author: AuthorInfo?)
 
 /** The note's fields that a video's file name is built from: its title and its publish time. */
-class NoteFileFields(val fileName: String, val fileSize: Long)
+class NoteFileFields(val fileName: String, val createdAt: Long)
 
 /** The author's name, for a file name that falls back to it. */
 val AuthorInfo.name: String

@@ -61,7 +61,7 @@ class VideoTaskInfo(
         var authorName: String? = isFavorite?.author?.nickname
         var authorId: String? = isFavorite?.author?.id ?: isFavorite?.author?.name
         var fileNameOriginal: String? = isFavorite?.task?.fileName
-        var createTime: Long? = isFavorite?.task?.fileSize
+        var createTime: Long? = isFavorite?.task?.createdAt
 
         // Both timestamps use the default locale and time zone, as in "yyyyMMdd_HHmmss".
         var aweme = AwemeFileName(
