@@ -46,9 +46,11 @@ public final class DownloadBridge {
             userId = url.substring(TextSearch.indexOf(url, "user/profile/", 0, false, 6) + 13, TextSearch.indexOf(url, "/", TextSearch.indexOf(url, "user/profile/", 0, false, 6) + 13, false, 4));
             // The note id is the text between the last "/" and the last "?", which is "xyz" in the
             // same example.
-            noteId = url.substring(TextSearch.lastIndexOf(6, url, "/") + 1, TextSearch.lastIndexOf(6, url, "?"));
+            int queryStart = TextSearch.lastIndexOf(6, url, "?");
+            noteId = url.substring(TextSearch.lastIndexOf(6, url, "/") + 1, queryStart == -1 ? url.length() : queryStart);
             // The xsec_token value is sliced out but not kept.
-            url.substring(TextSearch.indexOf(url, "xsec_token=", 0, false, 6) + 11, TextSearch.indexOf(url, "&", TextSearch.indexOf(url, "xsec_token=", 0, false, 6) + 11, false, 4));
+            int tokenEnd = TextSearch.indexOf(url, "&", TextSearch.indexOf(url, "xsec_token=", 0, false, 6) + 11, false, 4);
+            url.substring(TextSearch.indexOf(url, "xsec_token=", 0, false, 6) + 11, tokenEnd == -1 ? url.length() : tokenEnd);
         } else {
             // Urls without "user/profile/" are still queued, with empty note and user ids.
             noteId = "";

@@ -172,6 +172,23 @@ public class WebScreensTest {
     }
 
     @Test
+    public void bothBridgesTakeAProfileNoteLinkWithoutAQueryOrWithTheTokenLast() {
+        ActivityController<WebActivity> c = Robolectric.buildActivity(WebActivity.class).setup();
+        controller = c;
+        new DownloadBridge(c.get()).addDownloadItem(item(SITE + "/user/profile/u1/n3", "Third"));
+        new DownloadBridge(c.get()).addDownloadItem(item(SITE + "/user/profile/u1/n4?xsec_token=T", "Fourth"));
+        idle();
+        assertEquals("n3", ((DownloadItem) c.get().pendingDownloads.get(0)).noteId);
+        assertEquals("Download all (2)", c.get().downloadAllButton.getText().toString());
+
+        WebActivityProfile profile = Robolectric.buildActivity(WebActivityProfile.class).setup().get();
+        new DownloadJsInterface(profile).addDownloadItem(item(SITE + "/user/profile/u1/n3", "Third"));
+        new DownloadJsInterface(profile).addDownloadItem(item(SITE + "/user/profile/u1/n4?xsec_token=T", "Fourth"));
+        idle();
+        assertEquals("n4", ((DownloadItem) profile.pendingDownloads.get(1)).noteId);
+    }
+
+    @Test
     public void aCopiedLinkIsLoadedOnResumeWhenAutoLoadIsOn() throws InterruptedException {
         MMKV.d().g("setting_auto_load_paste", true);
         try {
