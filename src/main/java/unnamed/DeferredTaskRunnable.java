@@ -33,7 +33,7 @@ public final class DeferredTaskRunnable implements Runnable {
                     pb2.b0(operation);
                 } catch (Exception e) {
                     // Failure is only logged, at DEBUG level (3). The task then ends normally.
-                    if (Log.isLoggable("StorageInfoHandler", 3)) {
+                    if (Log.isLoggable("StorageInfoHandler", Log.DEBUG)) {
                         Log.d("StorageInfoHandler", "Failed to get storage info from GMS", e);
                     }
                 }

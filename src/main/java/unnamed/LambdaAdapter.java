@@ -433,13 +433,13 @@ public final class LambdaAdapter implements Action1 {
                             // Each extractMetadata call may return null, and the field is then 0. A
                             // non-numeric string makes parseInt or parseLong throw, and invoke
                             // rethrows it.
-                            String durationText = mediaMetadataRetriever.extractMetadata(9);
+                            String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                             durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
-                            String widthText = mediaMetadataRetriever.extractMetadata(18);
+                            String widthText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                             width = widthText != null ? Integer.parseInt(widthText) : 0;
-                            String heightText = mediaMetadataRetriever.extractMetadata(19);
+                            String heightText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                             height = heightText != null ? Integer.parseInt(heightText) : 0;
-                            String bitrateText = mediaMetadataRetriever.extractMetadata(20);
+                            String bitrateText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
                             if (bitrateText != null) {
                                 Integer.parseInt(bitrateText);
                             }

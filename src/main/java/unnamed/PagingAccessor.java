@@ -35,7 +35,7 @@ public final class PagingAccessor extends os2 {
 
         this.pagingState.hasAccessed = true;
         this.pagingState.lastAccessedIndex = index;
-        if(Build.ID != null && Log.isLoggable("Paging", 2)) {
+        if(Build.ID != null && Log.isLoggable("Paging", Log.VERBOSE)) {
             Log.v("Paging", "Accessing item index[" + index + "]", null);
         }
 

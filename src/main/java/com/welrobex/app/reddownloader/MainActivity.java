@@ -396,7 +396,7 @@ public final class MainActivity extends fj0 {
         if (serviceConnection == null) {
             dx8 logger = tu9.e;
             Object[] logArgs = new Object[]{-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", dx8.e(logger.b, "onError(%d)", logArgs));
             }
             final qf2 error = new qf2(-9);

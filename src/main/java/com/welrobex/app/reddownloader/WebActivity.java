@@ -240,7 +240,7 @@ public final class WebActivity extends sl {
         this.pendingDownloads.clear();
         this.runOnUiThread(new WebActivityRunnable(this, 1));
         // 8 is View.GONE
-        this.downloadAllButton.setVisibility(8);
+        this.downloadAllButton.setVisibility(View.GONE);
     }
 
     public final WebViewModel getWebViewModel() {

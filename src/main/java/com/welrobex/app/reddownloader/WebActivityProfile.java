@@ -247,7 +247,7 @@ public final class WebActivityProfile extends sl {
         this.pendingDownloads.clear();
         this.runOnUiThread(new ProfileRunnable(this, 1));
         // 8 is View.GONE
-        this.downloadAllButton.setVisibility(8);
+        this.downloadAllButton.setVisibility(View.GONE);
     }
 
     public final WebViewModel getWebViewModel() {
