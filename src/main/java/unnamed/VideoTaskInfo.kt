@@ -37,13 +37,13 @@ class VideoTaskInfo(
             fileName
         }
 
-        val dFile = DownloadFileUtils.generateFileName(
+        val filePath = DownloadFileUtils.generateFileName(
             DownloadFileUtils.typeEight,
             fullPath,
             6
         )
         // 生成文件名
-        return dFile
+        return filePath
     }
 
     suspend fun saveRecord(
@@ -54,17 +54,17 @@ class VideoTaskInfo(
         val fileExt = if (saveVideo) ".mp4" else ""
         // Looked up by folder; a missing entry leaves author and name fields empty and formats
         // time 0.
-        val isFavorite = TaskRepository.instance.findEntry(folder)
+        val noteEntry = TaskRepository.instance.findEntry(folder)
 
         // 创建 AwemeFileName 实例
 
-        var authorName: String? = isFavorite?.author?.nickname
-        var authorId: String? = isFavorite?.author?.id ?: isFavorite?.author?.name
-        var fileNameOriginal: String? = isFavorite?.task?.fileName
-        var createTime: Long? = isFavorite?.task?.createdAt
+        var authorName: String? = noteEntry?.author?.nickname
+        var authorId: String? = noteEntry?.author?.id ?: noteEntry?.author?.name
+        var fileNameOriginal: String? = noteEntry?.task?.fileName
+        var createTime: Long? = noteEntry?.task?.createdAt
 
         // Both timestamps use the default locale and time zone, as in "yyyyMMdd_HHmmss".
-        var aweme = AwemeFileName(
+        var fileNameInfo = AwemeFileName(
             authorName ?: "",
             authorId ?: "",
             SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(
@@ -84,13 +84,13 @@ class VideoTaskInfo(
         )
         // 构建新的文件名
         val newFileName = AppSettingsKt.buildAwemeFileName(
-            aweme,
+            fileNameInfo,
             customVideoFileNameKey
         )
         // The extension is empty when saveVideo is false, so the name is left unchanged.
-        var alert = FileNameText.appendExtension(newFileName, fileExt)
+        var nameWithExtension = FileNameText.appendExtension(newFileName, fileExt)
 
-        return alert
+        return nameWithExtension
     }
 
     // 获取分辨率字符串
@@ -100,10 +100,10 @@ class VideoTaskInfo(
     }
 
     suspend fun createVideoFolder(customVideoFolderKey: String): String {
-        val authorHashFolder = TaskRepository.instance.findEntry(folder)
+        val noteEntry = TaskRepository.instance.findEntry(folder)
         // uid falls back to the author name, then to an empty string.
-        val secUid = authorHashFolder?.author?.nickname?:""
-        val uid = authorHashFolder?.author?.id?: authorHashFolder?.author?.name?:""
+        val secUid = noteEntry?.author?.nickname?:""
+        val uid = noteEntry?.author?.id?: noteEntry?.author?.name?:""
         // The date part is formatted per call, so the folder name can change from one day to the
         // next.
         val folderNameInfo = FolderNameInfo(
