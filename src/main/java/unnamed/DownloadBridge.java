@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.Context;
 import android.webkit.JavascriptInterface;
 
 import com.welrobex.app.reddownloader.R;
-import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.WebActivity;
 
 import java.util.ArrayList;
@@ -62,9 +60,7 @@ public final class DownloadBridge {
             downloadTask.item = new DownloadItem(url, mediaType, Objects.requireNonNull(title), Objects.requireNonNull(cover),
                     Objects.requireNonNull(avatar), Objects.requireNonNull(author), Objects.requireNonNull(likes), noteId, userId);
             list.add(downloadTask.item);
-            Context appContext = RedApplication.appContext;
             TaskScope scope = Scopes.newScope();
-            TaskDispatcher dispatcher = Dispatching.defaultDispatcher;
             Launcher.launch(scope, DispatcherPool.background, null, new DownloadJob(downloadTask, null, 0), 2);
         } else {
             // Urls are compared with exact string equality, so the same link with a different
@@ -76,9 +72,7 @@ public final class DownloadBridge {
                     downloadTask2.item = new DownloadItem(url, mediaType, Objects.requireNonNull(title), Objects.requireNonNull(cover),
                             Objects.requireNonNull(avatar), Objects.requireNonNull(author), Objects.requireNonNull(likes), noteId, userId);
                     list.add(downloadTask2.item);
-                    Context appContext = RedApplication.appContext;
                     TaskScope scope = Scopes.newScope();
-                    TaskDispatcher dispatcher = Dispatching.defaultDispatcher;
                     Launcher.launch(scope, DispatcherPool.background, null, new DownloadJob(downloadTask2, null, 0), 2);
                     break;
                 }

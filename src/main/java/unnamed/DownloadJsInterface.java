@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.Context;
 import android.webkit.JavascriptInterface;
 
 import com.welrobex.app.reddownloader.R;
-import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.WebActivityProfile;
 
 import java.util.ArrayList;
@@ -84,9 +82,7 @@ public final class DownloadJsInterface {
             validItem.add(newItem);
             ItemRef task = new ItemRef();
             task.item = newItem;
-            Context context = RedApplication.appContext;
             xr0 scope = u09.J();
-            d21 dispatchers = w81.a;
             qy0.J(
                     scope,
                     y01.c,

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 
-import com.welrobex.app.reddownloader.RedApplication;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -408,9 +406,7 @@ public final class LambdaAdapter implements Action1 {
                         imageTask.height = options.outHeight;
                         // File.length() is 0 for a missing file.
                         imageTask.fileSize = new File(imageTask.filePath).length();
-                        Context appContext = RedApplication.appContext;
                         Scope scope = ScopeFactory.create();
-                        TaskDispatcher defaultDispatcher = DefaultDispatchers.standard;
                         // The metadata is then passed to ImageMetaLoader on the IO dispatcher;
                         // this call does not wait for it.
                         Launcher.launch(scope, IoDispatchers.io, null, new ImageMetaLoader(imageTask, null, 1), 2);
@@ -452,9 +448,7 @@ public final class LambdaAdapter implements Action1 {
                         videoTaskInfo.setDurationMs(durationMs);
                         videoTaskInfo.setWidth(width);
                         videoTaskInfo.setHeight(height);
-                        Context appContext = RedApplication.appContext;
                         Scope scope = ScopeFactory.create();
-                        TaskDispatcher defaultDispatcher = DefaultDispatchers.standard;
                         // Runs after all four fields are set, so VideoMetaLoader sees the final
                         // values.
                         Launcher.launch(scope, IoDispatchers.io, null, new VideoMetaLoader(videoTaskInfo, null, 1), 2);

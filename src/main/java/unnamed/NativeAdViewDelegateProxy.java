@@ -64,7 +64,6 @@ public final class NativeAdViewDelegateProxy extends BinderProxyBase implements 
     @Override
     public final void setListener(AdListener adListener) {
         Parcel parcel = obtainRequest();
-        ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
         ParcelHelper.writeStrongInterface(parcel, adListener);
         transactAndDiscardReply(parcel, 8);
     }
