@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -426,9 +425,9 @@ public final class LambdaAdapter implements Action1 {
                         int height;
                         try {
                             mediaMetadataRetriever.setDataSource(videoTaskInfo.getSourceUrl());
-                            // Each extractMetadata call may return null, and the field is then 0. A
-                            // non-numeric string makes parseInt or parseLong throw, and invoke
-                            // rethrows it.
+                            // Each extractMetadata call may return null, and the field is then
+                            // 0. A non-numeric string makes parseInt or parseLong throw, and
+                            // invoke rethrows it.
                             String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                             durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
                             String widthText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
