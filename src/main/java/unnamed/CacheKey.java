@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 public final class CacheKey {
     public final Object value;
@@ -13,9 +14,10 @@ public final class CacheKey {
         this.options = options;
     }
 
-    // A key with only a value (the JSON descriptor schema cache's key for the alternative names map).
+    // A key with only a value (the JSON descriptor schema cache's key for the alternative names map),
+    // with no loader of its own and no extras.
     public CacheKey(Object value) {
-        this(value, null, null);
+        this(value, new KeyResolver() {}, new KeyOptions(Collections.emptyMap()));
     }
 
     @Override

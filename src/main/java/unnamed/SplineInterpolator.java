@@ -133,7 +133,8 @@ public final class SplineInterpolator implements DurationVectorAnimation {
             for (int i = 0; i < this.timeline.$size; i++) {
                 KeyframeEntry keyframe = (KeyframeEntry) this.keyframeMap.get(
                         this.timeline.get(i));
-                segmentIndices[i] = 0;
+                segmentIndices[i] = keyframe != null ? keyframe.arcMode : 0;
+                hasCurve |= segmentIndices[i] != 0;
             }
 
             this.segmentIndices = segmentIndices;
@@ -370,11 +371,15 @@ public final class SplineInterpolator implements DurationVectorAnimation {
             return velocityVector;
         }
 
+        // Both values may come back in the same output vector, so the earlier one is kept first.
         AnimVector previousValue = getValueAt((playtime - 1) * 1000000, initialValue, targetValue, startVelocity);
-        AnimVector currentValue = getValueAt(playtime * 1000000, initialValue, targetValue, startVelocity);
         int size = previousValue.getSize();
         for (int i = 0; i < size; i++) {
-            velocityVector.set(i, (previousValue.get(i) - currentValue.get(i)) * 1000.0f);
+            velocityVector.set(i, previousValue.get(i));
+        }
+        AnimVector currentValue = getValueAt(playtime * 1000000, initialValue, targetValue, startVelocity);
+        for (int i = 0; i < size; i++) {
+            velocityVector.set(i, (currentValue.get(i) - velocityVector.get(i)) * 1000.0f);
         }
         return velocityVector;
     }

@@ -168,4 +168,54 @@ public class SmallInternalsTest {
         new ErrorCodeCallback(null, new dx8("test"), failed).e3(code);
         assertEquals(-6, ((qf2) failed.a.getException()).errorCode);
     }
+
+    @Test
+    public void jsonNamesFallBackToTheAlternativeNamesCachedForTheDescriptor() {
+        Descriptor descriptor = new Descriptor() {
+            public int getElementIndex(String name) {
+                return name.equals("id") ? 0 : -3;
+            }
+
+            public Object getKind() {
+                return null;
+            }
+
+            public String getElementName(int index) {
+                return index == 0 ? "id" : "note_id";
+            }
+
+            public String getSerialName() {
+                return "Note";
+            }
+
+            public int getElementsCount() {
+                return 2;
+            }
+        };
+        JsonFormat json = new JsonFormat(new JsonFormat.Configuration(true));
+        assertEquals(1, MediaHelpers.getElementIndex(descriptor, json, "note_id"));
+        assertEquals(-3, MediaHelpers.getElementIndex(descriptor, json, "title"));
+    }
+
+    private static SplineInterpolator twoKeyframes(int arcMode, float endX, float endY) {
+        IntList times = new IntList();
+        times.$elements = new int[] {0, 1000};
+        times.$size = 2;
+        MutableIntKeyMap keyframes = new MutableIntKeyMap();
+        keyframes.set(0, new KeyframeEntry(new AnimVector(0f, 0f), null, arcMode));
+        keyframes.set(1000, new KeyframeEntry(new AnimVector(endX, endY), null, arcMode));
+        return new SplineInterpolator(times, keyframes, 1000, fraction -> fraction);
+    }
+
+    @Test
+    public void keyframesMoveAtTheirLinesSpeedAndFollowAnArcWhereAKeyframeAsksForOne() {
+        AnimVector zero = new AnimVector(0f, 0f);
+        AnimVector velocity = twoKeyframes(0, 10f, 4f).getVelocityAt(500_000_000L, zero, new AnimVector(10f, 4f), zero);
+        assertEquals(10f, velocity.get(0), 0.01f);
+        assertEquals(4f, velocity.get(1), 0.01f);
+
+        // Starting vertically, the quarter arc has risen further than it has moved across.
+        AnimVector middle = twoKeyframes(1, 1f, 1f).getValueAt(500_000_000L, zero, new AnimVector(1f, 1f), zero);
+        assertTrue(middle.get(0) + ", " + middle.get(1), middle.get(0) < 0.4f && middle.get(1) > 0.6f);
+    }
 }
