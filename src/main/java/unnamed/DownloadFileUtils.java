@@ -102,8 +102,11 @@ public final class DownloadFileUtils {
         }
     }
 
-    /** Offers uri to the share sheet as mimeType. */
+    /** Offers uri to the share sheet as mimeType (a file by its SharedFileProvider uri). */
     public static void shareUri(Context context, Uri uri, String mimeType) {
+        if ("file".equals(uri.getScheme())) {
+            uri = SharedFileProvider.uriFor(context, new File(uri.getPath()));
+        }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(mimeType);
         send.putExtra(Intent.EXTRA_STREAM, uri);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,7 +69,7 @@ public final class MediaItemActions {
     public static void share(Object navigator, MediaRecord record) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(record.mediaType == 1 ? "video/*" : "image/*");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(record.filePath)));
+        send.putExtra(Intent.EXTRA_STREAM, SharedFileProvider.uriFor(contextOf(navigator), new File(record.filePath)));
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         start(navigator, Intent.createChooser(send, null));
     }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
@@ -216,12 +219,16 @@ public class FilesJobsTest {
         assertFalse(settings.a("file_show_grid", true));
         settle(activity, "River clip", true);
 
-        // The record's menu: Delete asks first; confirming removes the row and the file.
+        // The record's menu: Share offers the file; Delete asks first; confirming removes the row and the file.
         UiNode row = ComposeReader.of(activity).find("River clip");
         while (row.findAll("icon").isEmpty()) {
             row = row.parent;
         }
         List<UiNode> icons = row.findAll("icon");
+        assertTrue(icons.get(icons.size() - 1).click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeReader.of(activity).roots().get(0).node.findAll("menu").get(0).find("Share").click());
+        assertSharesFile(video, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
         assertTrue(icons.get(icons.size() - 1).click());
         ShadowLooper.idleMainLooper();
         ComposeReader.of(activity).click("Delete");
@@ -309,11 +316,21 @@ public class FilesJobsTest {
         assertTrue(ComposeReader.of(viewer).find("more").click());
         ShadowLooper.idleMainLooper();
         ComposeReader.of(viewer).click(viewer.getString(R.string.menu_share));
-        Intent chooser = Shadows.shadowOf(viewer).getNextStartedActivity();
+        assertSharesFile(clip, Shadows.shadowOf(viewer).getNextStartedActivity());
+    }
+
+    /** The share sheet offers file by a content uri (a file uri may not leave the app) that names it and its size. */
+    static void assertSharesFile(File file, Intent chooser) {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(clip), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals(file.getName(), row.getString(row.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(file.length(), row.getLong(row.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 
     static void search(MainActivity activity, String text) {
